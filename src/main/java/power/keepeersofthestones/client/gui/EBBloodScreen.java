@@ -1,0 +1,119 @@
+package power.keepeersofthestones.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import power.keepeersofthestones.PowerMod;
+import power.keepeersofthestones.network.EBBloodButtonMessage;
+import power.keepeersofthestones.world.inventory.EBBloodMenu;
+
+/**
+ * Elements-book page for Blood, with three text rows, four images and a ">" button.
+ */
+public class EBBloodScreen extends AbstractContainerScreen<EBBloodMenu> {
+    private final static HashMap<String, Object> guistate = EBBloodMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public EBBloodScreen(EBBloodMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        this.f_97726_ = 0;
+        this.f_97727_ = 0;
+    }
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+
+        RenderSystem.m_157456_(0, new ResourceLocation("power:textures/screens/book_of_elements_book.png"));
+
+        this.m_93133_(ms,this.f_97735_ - 244, this.f_97736_ - 127, 0, 0, 512, 256, 512, 256);
+
+        // Slot 0 now holds the stone image. Only the next draw uses it, and anything drawn later
+        // covers it.
+        RenderSystem.m_157456_(0, new ResourceLocation("power:textures/screens/blood_stone.png"));
+
+        this.m_93133_(ms,this.f_97735_ - 104, this.f_97736_ - 109, 0, 0, 16, 16, 16, 16);
+
+        RenderSystem.m_157456_(0, new ResourceLocation("power:textures/screens/blood_master.png"));
+
+        this.m_93133_(ms,this.f_97735_ + 93, this.f_97736_ - 109, 0, 0, 16, 16, 16, 16);
+
+        RenderSystem.m_157456_(0, new ResourceLocation("power:textures/screens/blood_element.png"));
+
+        this.m_93133_(ms,this.f_97735_ + 71, this.f_97736_ - 85, 0, 0, 53, 128, 53, 128);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key 256 is handled here and returns true, so super does not also act on it. Every other
+        // key passes through to super.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack ms, int gx, int gy) {
+        this.f_96547_.m_92883_(ms, "Class: Additional",-162, -85, -12829636);
+        this.f_96547_.m_92883_(ms, "Element: Blood",-162, -67, -12829636);
+        this.f_96547_.m_92883_(ms, "Force: Submission",-162, -49, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        // m_7379_ sets this back to false; keep both sides of the pair.
+        this.f_96541_.f_91068_.m_90926_(true);
+        // At +152, +86 and 30 by 20, the button reaches 182, 106. That is inside the book's far
+        // corner at 268, 129.
+        this.m_142416_(new Button(this.f_97735_ + 152, this.f_97736_ + 86, 30, 20, new TextComponent(">"), e -> {
+            // The same id 0 and x, y, z go to the server and to the local handler, so one click
+            // acts on both sides. Change both or neither.
+            PowerMod.PACKET_HANDLER.sendToServer(new EBBloodButtonMessage(0, x, y, z));
+            EBBloodButtonMessage.handleButtonAction(entity, 0, x, y, z);
+        }));
+    }
+}

@@ -1,0 +1,43 @@
+package power.keepeersofthestones.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as EnergyStaffItem apart from m_6624_, which is 4 here. Nothing beyond the constructor
+ * is overridden.
+ */
+public class EtherealStaffItem extends SwordItem {
+	public EtherealStaffItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 14;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(null).m_41486_());
+	}
+}

@@ -1,0 +1,42 @@
+package power.keepeersofthestones.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GoldenStaffItem extends SwordItem {
+	/**
+	 * Also passes 3 and -2f to SwordItem, so only the tier sets it apart from GalacticSwordItem.
+	 */
+	public GoldenStaffItem() {
+		// Identical to the GalacticSwordItem tier apart from m_6624_, which is 8f here instead of
+		// 4f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(null).m_41486_());
+	}
+}

@@ -1,0 +1,47 @@
+package power.keepeersofthestones.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * There is no hit override, so attacks use only the parent SwordItem behaviour.
+ */
+public class SaiItem extends SwordItem {
+	public SaiItem() {
+		// These are the same constant tier values as the other swords. The modifiers 3 and -2.0f
+		// follow the tier.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 5000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.0f, new Item.Properties().m_41491_(null).m_41486_());
+	}
+}

@@ -1,0 +1,48 @@
+package power.keepeersofthestones.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import power.keepeersofthestones.init.PowerModTabs;
+import power.keepeersofthestones.procedures.TeleportationStoneUseProcedure;
+
+/**
+ * Stone item that hands its use action to TeleportationStoneUseProcedure.
+ */
+public class TeleportationStoneItem extends Item {
+	public TeleportationStoneItem() {
+		super(new Item.Properties().m_41491_(PowerModTabs.TAB_STONES).m_41503_(10).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+		// Returns zero for every block state.
+		return (float) 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Default handling runs first. Its result is returned unchanged, so the procedure cannot
+		// change the outcome.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Only the player reaches the procedure.
+		TeleportationStoneUseProcedure.execute(entity);
+		return ar;
+	}
+}
