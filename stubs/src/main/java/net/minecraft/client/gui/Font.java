@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Font: keeps the texts drawn, for the launcher to list.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + text.length() * 6;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's ResourceKey: a registry name and a location.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation registry, location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
+		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return registry + " / " + location;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of a type, with no slots in this host.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+}
