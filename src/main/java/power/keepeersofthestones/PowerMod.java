@@ -13,6 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModEnchantments;
 import power.keepeersofthestones.init.PowerModEntities;
 import power.keepeersofthestones.init.PowerModItems;
@@ -31,6 +32,7 @@ public class PowerMod {
 		PowerModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PowerModSounds.REGISTRY.register(bus);
+		PowerModBlocks.REGISTRY.register(bus);
 		PowerModItems.REGISTRY.register(bus);
 		PowerModEntities.REGISTRY.register(bus);
 		PowerModEnchantments.REGISTRY.register(bus);
