@@ -132,10 +132,11 @@ public class Launcher {
 				if (p.m_36335_().m_41519_(held.m_41720_()))
 					out.append(held.m_41720_()).append(" is on cooldown\n");
 				else {
+					String used = held.m_41720_().toString();
 					InteractionResultHolder<ItemStack> r = held.m_41682_(p.f_19853_, p, InteractionHand.MAIN_HAND);
 					if (r.m_19095_() != held)
 						p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-					out.append("use ").append(held.m_41720_()).append(": ").append(r.m_19089_()).append('\n');
+					out.append("use ").append(used).append(": ").append(r.m_19089_()).append('\n');
 				}
 			}
 			case "useon" -> out.append("useon ").append(held.m_41720_()).append(": ")

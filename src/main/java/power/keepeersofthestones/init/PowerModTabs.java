@@ -11,7 +11,7 @@ public class PowerModTabs {
 		TAB_STONES = new CreativeModeTab("tabstones") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(PowerModItems.FIRE_HELMET.get());
+				return new ItemStack(PowerModItems.FIRE_STONE.get());
 			}
 		};
 		TAB_ENERGIUM = new CreativeModeTab("tabenergium") {

@@ -87,6 +87,18 @@ public class PowerModVariables {
 		public boolean moon = false;
 		public double power_level = 0;
 		public boolean recharge_spell_moon = false;
+		public boolean fire = false;
+		public boolean blue_flame = false;
+		public boolean air = false;
+		public boolean aether = false;
+		public boolean animals = false;
+		public boolean blood = false;
+		public boolean recharge_spell_blood = false;
+		public boolean creation = false;
+		public boolean crystal = false;
+		public boolean destruction = false;
+		public boolean earth = false;
+		public boolean energy = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -102,6 +114,18 @@ public class PowerModVariables {
 			nbt.m_128379_("moon", moon);
 			nbt.m_128347_("power_level", power_level);
 			nbt.m_128379_("recharge_spell_moon", recharge_spell_moon);
+			nbt.m_128379_("fire", fire);
+			nbt.m_128379_("blue_flame", blue_flame);
+			nbt.m_128379_("air", air);
+			nbt.m_128379_("aether", aether);
+			nbt.m_128379_("animals", animals);
+			nbt.m_128379_("blood", blood);
+			nbt.m_128379_("recharge_spell_blood", recharge_spell_blood);
+			nbt.m_128379_("creation", creation);
+			nbt.m_128379_("crystal", crystal);
+			nbt.m_128379_("destruction", destruction);
+			nbt.m_128379_("earth", earth);
+			nbt.m_128379_("energy", energy);
 			return nbt;
 		}
 
@@ -114,6 +138,18 @@ public class PowerModVariables {
 			moon = nbt.m_128471_("moon");
 			power_level = nbt.m_128459_("power_level");
 			recharge_spell_moon = nbt.m_128471_("recharge_spell_moon");
+			fire = nbt.m_128471_("fire");
+			blue_flame = nbt.m_128471_("blue_flame");
+			air = nbt.m_128471_("air");
+			aether = nbt.m_128471_("aether");
+			animals = nbt.m_128471_("animals");
+			blood = nbt.m_128471_("blood");
+			recharge_spell_blood = nbt.m_128471_("recharge_spell_blood");
+			creation = nbt.m_128471_("creation");
+			crystal = nbt.m_128471_("crystal");
+			destruction = nbt.m_128471_("destruction");
+			earth = nbt.m_128471_("earth");
+			energy = nbt.m_128471_("energy");
 		}
 	}
 

@@ -11,6 +11,7 @@ public class Items {
 	public static final Item f_42462_ = register("leather_leggings");
 	public static final Item f_42463_ = register("leather_boots");
 	public static final Item f_42583_ = register("rotten_flesh");
+	public static final Item f_42499_ = register("bone_meal");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties()).setRegistryName(id);

@@ -68,6 +68,7 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
+	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60795_())

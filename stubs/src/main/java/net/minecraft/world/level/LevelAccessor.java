@@ -12,5 +12,7 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
+	boolean m_46961_(BlockPos pos, boolean drop);
+
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 }

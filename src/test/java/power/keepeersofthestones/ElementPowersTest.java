@@ -1,0 +1,118 @@
+package power.keepeersofthestones;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+import power.keepeersofthestones.init.PowerModItems;
+import standin.Launcher;
+
+class ElementPowersTest extends HostTest {
+	/** Each element: the gear its power gives; a stone element is used from the hand, another is given by /effect. */
+	void walk(Map<String, Integer> gear, boolean stones) throws Exception {
+		gear.forEach((el, n) -> {
+			try {
+				host = Launcher.start();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			String master = "power:" + el + (el.equals("time") ? "_master_effect" : "_master"), stone = "power:" + el + "_stone";
+			host.run(stones ? "/give @s " + stone : "/effect give @s " + master + " 600");
+			if (stones)
+				host.run("use");
+			assertTrue(has(master), el);
+			assertEquals(n, items().size(), el);
+			assertEquals(0, count(stone), el);
+			host.run("tick");
+			assertTrue(host.player().m_21220_().stream().anyMatch(e -> e.m_19544_().getRegistryName().m_135827_().equals("minecraft")), el);
+			host.run("tick 12000");
+			assertFalse(has(master), el);
+			assertEquals(stones ? 1 : 0, items().size(), el);
+			assertEquals(stones ? 1 : 0, count(stone), el);
+			assertEquals(stones, has("power:recharge_" + el + "_stone"), el);
+			assertFalse(vars().active, el);
+		});
+	}
+
+	@Test
+	void fireToEnergyElementsRunTheirCycle() throws Exception {
+		walk(Map.of("fire", 6, "blue_flame", 5, "air", 5, "aether", 5, "amber", 4, "animals", 6, "blood", 2, "creation", 0, "crystal", 5, "energy", 5), true);
+		walk(Map.of("destruction", 4, "earth", 2), false);
+	}
+
+	@Test
+	void powerLevelSetsHowLongThePowerAndTheRechargeLast() throws Exception {
+		for (int level : new int[] { 0, 2, 3 }) {
+			host = Launcher.start();
+			vars().power_level = level;
+			host.run("/give @s power:fire_stone");
+			host.run("use");
+			assertEquals(level == 0 ? 12000 : level == 2 ? 18000 : 24000, effect("power:fire_master").m_19557_());
+			host.run("tick " + effect("power:fire_master").m_19557_());
+			assertEquals(level == 0 ? 6000 : level == 2 ? 3600 : 2400, effect("power:recharge_fire_stone").m_19557_());
+		}
+	}
+
+	@Test
+	void anotherStoneIsRefusedWhileAPowerIsActiveOrRecharging() {
+		host.run("/give @s power:fire_stone");
+		host.run("use");
+		host.run("/give @s power:air_stone");
+		select("power:air_stone");
+		host.run("use");
+		assertFalse(has("power:air_master"));
+		host.run("tick 12000");
+		select("power:fire_stone");
+		host.run("use");
+		assertFalse(has("power:fire_master"));
+		select("power:air_stone");
+		host.run("use");
+		assertTrue(has("power:air_master"));
+	}
+
+	@Test
+	void amberAndBatteryKeepTheStoneAndSkipTheRecharge() {
+		vars().power_level = 2;
+		host.run("/give @s power:amber_stone");
+		host.run("use");
+		vars().power_level = 0;
+		host.run("/give @s power:fire_stone");
+		select("power:fire_stone");
+		host.run("use");
+		assertTrue(vars().amber && vars().active && has("power:fire_master"));
+		host.run("tick 12000");
+		assertEquals(1, count("power:fire_stone"));
+		assertFalse(has("power:recharge_fire_stone"));
+		host.run("tick 6000");
+		assertEquals(1, count("power:amber_stone"));
+		assertTrue(has("power:recharge_amber_stone"));
+		assertFalse(vars().amber || vars().active);
+
+		host.player().m_21219_();
+		vars().battery = true;
+		host.run("use");
+		host.run("tick 12000");
+		assertEquals(1, count("power:fire_stone"));
+		assertFalse(has("power:recharge_fire_stone") || vars().battery);
+	}
+
+	@Test
+	void aStoneIsRefusedFromTheOtherHandOrWithArmorOn() {
+		host.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(PowerModItems.FIRE_STONE.get()));
+		PowerModItems.FIRE_STONE.get().m_7203_(host.level(), host.player(), InteractionHand.OFF_HAND);
+		assertFalse(has("power:fire_master"));
+		host.player().m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerModItems.FIRE_HELMET.get()));
+		host.run("/give @s power:fire_stone");
+		host.run("use");
+		assertNull(effect("power:fire_master"));
+	}
+}

@@ -1,0 +1,69 @@
+package power.keepeersofthestones;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Blocks;
+
+class GearTest extends HostTest {
+	LivingEntity hit(String gear) {
+		host.run("/give @s power:" + gear);
+		select("power:" + gear);
+		host.run("/summon minecraft:chicken 1 64 1");
+		List<Entity> all = host.level().entities();
+		host.run("attack " + all.get(all.size() - 1).m_19879_());
+		return (LivingEntity) all.get(all.size() - 1);
+	}
+
+	@Test
+	void hitsSetFirePoisonAndWither() {
+		assertTrue(hit("fire_sword").m_6060_());
+		assertTrue(hit("bee_sting").m_21023_(MobEffects.f_19614_));
+		assertTrue(hit("blood_reaper").m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void burnLightsTheBlockAboveOnlyWhenItIsAir() {
+		host.run("/give @s power:burn");
+		host.run("/setblock 0 63 0 minecraft:stone");
+		host.run("useon 0 63 0 up");
+		assertEquals(Blocks.f_50083_, host.level().m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		host.run("/setblock 0 65 0 minecraft:dirt");
+		host.run("useon 0 64 0 up");
+		assertEquals(Blocks.f_50493_, host.level().m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+	}
+
+	@Test
+	void vampirismHealsTheAttackerOncePerRecharge() {
+		host.player().m_21153_(10);
+		hit("vampirism");
+		assertEquals(14, host.player().m_21223_());
+		host.run("attack 1");
+		assertEquals(14, host.player().m_21223_());
+		host.run("tick 400");
+		host.player().m_21153_(10);
+		host.run("attack 1");
+		assertEquals(14, host.player().m_21223_());
+	}
+
+	@Test
+	void fistOfEarthBreaksRockWithItsDropAndLeavesDirt() {
+		host.run("/give @s power:fistof_earth");
+		host.run("/setblock 0 63 0 minecraft:granite");
+		host.run("/setblock 1 63 0 minecraft:dirt");
+		host.run("useon 0 63 0 up");
+		host.run("useon 1 63 0 up");
+		assertTrue(host.level().m_46859_(new BlockPos(0, 63, 0)));
+		assertEquals(Blocks.f_50493_, host.level().m_8055_(new BlockPos(1, 63, 0)).m_60734_());
+		assertTrue(host.level().entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.stack.m_41720_() == Blocks.f_50122_.m_5456_()));
+	}
+}
