@@ -163,6 +163,7 @@ public class Launcher {
 					if (!inv.m_8020_(i).m_41619_())
 						out.append(i < 36 ? "slot " + i : i < 40 ? "armor " + (i - 36) : "offhand").append(": ").append(inv.m_8020_(i)).append('\n');
 				out.append("selected slot ").append(inv.f_35977_).append(", cooldowns ").append(p.m_36335_()).append('\n');
+				out.append("may fly ").append(p.m_150110_().f_35936_).append(", flying ").append(p.m_150110_().f_35935_).append('\n');
 			}
 			case "effects" -> p.m_21220_().forEach(e -> out.append(e).append('\n'));
 			case "vars" -> p.capabilities.forEach((k, c) -> out.append(k).append(": ").append(c instanceof ICapabilitySerializable<?> s ? s.serializeNBT() : c).append('\n'));

@@ -38,6 +38,7 @@ import power.keepeersofthestones.item.GoldenDustItem;
 import power.keepeersofthestones.item.GoldenStaffItem;
 import power.keepeersofthestones.item.GravityItem;
 import power.keepeersofthestones.item.IceItem;
+import power.keepeersofthestones.item.IncreasePowerItem;
 import power.keepeersofthestones.item.MorgensternItem;
 import power.keepeersofthestones.item.MushroomsItem;
 import power.keepeersofthestones.item.MusicItem;
@@ -256,4 +257,5 @@ public class PowerModItems {
 	public static final RegistryObject<Item> ENERGIUM_SHOVEL = REGISTRY.register("energium_shovel", () -> new ShovelItem(ENERGIUM, 1.5f, -3f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> ENERGIUM_HOE = REGISTRY.register("energium_hoe", () -> new HoeItem(ENERGIUM, -4, 0f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> RAW_ENERGIUM = REGISTRY.register("raw_energium", () -> new RawEnergiumItem());
+	public static final RegistryObject<Item> INCREASE_POWER = REGISTRY.register("increase_power", () -> new IncreasePowerItem());
 }

@@ -6,6 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import power.keepeersofthestones.PowerMod;
+import power.keepeersofthestones.potion.AccelerationTimeEffectMobEffect;
+import power.keepeersofthestones.potion.FlyingMobEffect;
+import power.keepeersofthestones.potion.FogMobEffect;
+import power.keepeersofthestones.potion.InvincibilityMobEffect;
 import power.keepeersofthestones.potion.RechargeShadowStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeSmokeStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeSoundStoneMobEffect;
@@ -35,4 +39,8 @@ public class PowerModMobEffects {
 	public static final RegistryObject<MobEffect> RECHARGE_TORNADO_STONE = REGISTRY.register("recharge_tornado_stone", () -> new RechargeTornadoStoneMobEffect());
 	public static final RegistryObject<MobEffect> RECHARGE_VACUUM_STONE = REGISTRY.register("recharge_vacuum_stone", () -> new RechargeVacuumStoneMobEffect());
 	public static final RegistryObject<MobEffect> RECHARGE_WATER_STONE = REGISTRY.register("recharge_water_stone", () -> new RechargeWaterStoneMobEffect());
+	public static final RegistryObject<MobEffect> FLYING = REGISTRY.register("flying", () -> new FlyingMobEffect());
+	public static final RegistryObject<MobEffect> FOG = REGISTRY.register("fog", () -> new FogMobEffect());
+	public static final RegistryObject<MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", () -> new InvincibilityMobEffect());
+	public static final RegistryObject<MobEffect> ACCELERATION_TIME_EFFECT = REGISTRY.register("acceleration_time_effect", () -> new AccelerationTimeEffectMobEffect());
 }

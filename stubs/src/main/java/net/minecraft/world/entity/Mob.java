@@ -57,6 +57,9 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.tick();
 		f_21345_.tick();
 		f_21342_.m_8126_();
+		double input = Math.sqrt(zza * zza + yya * yya), yaw = Math.toRadians(m_146908_());
+		if (input > 0)
+			m_6034_(m_20185_() - Math.sin(yaw) * zza / input * speed, m_20186_() + yya / input * speed, m_20189_() + Math.cos(yaw) * zza / input * speed);
 	}
 
 	public LivingEntity m_5448_() {

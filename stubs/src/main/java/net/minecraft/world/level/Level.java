@@ -31,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime, dayTime;
 	protected boolean raining, thundering;
+	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -141,6 +142,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46470_() {
 		return thundering;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
 	}
 
 	public void tick() {

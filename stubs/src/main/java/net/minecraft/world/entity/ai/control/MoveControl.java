@@ -2,12 +2,14 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class MoveControl {
 	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
+	protected Attribute speedAttribute = Attributes.f_22279_;
 
 	public MoveControl(Mob mob) {
 		f_24974_ = mob;
@@ -29,7 +31,7 @@ public class MoveControl {
 		if (f_24981_ != Operation.MOVE_TO)
 			return;
 		double dx = f_24975_ - f_24974_.m_20185_(), dy = f_24976_ - f_24974_.m_20186_(), dz = f_24977_ - f_24974_.m_20189_();
-		double dist = Math.sqrt(dx * dx + dy * dy + dz * dz), step = f_24978_ * f_24974_.m_21133_(Attributes.f_22279_);
+		double dist = Math.sqrt(dx * dx + dy * dy + dz * dz), step = f_24978_ * f_24974_.m_21133_(speedAttribute);
 		if (dist <= step) {
 			f_24974_.m_6034_(f_24975_, f_24976_, f_24977_);
 			f_24981_ = Operation.WAIT;

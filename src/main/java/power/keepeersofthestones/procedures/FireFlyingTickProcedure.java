@@ -1,0 +1,16 @@
+package power.keepeersofthestones.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FireFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = (true);
+			_player.m_6885_();
+		}
+	}
+}
