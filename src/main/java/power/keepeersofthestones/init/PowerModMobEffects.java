@@ -29,6 +29,10 @@ import power.keepeersofthestones.potion.RechargeCreationStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeCrystalStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeEnergyStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeFireStoneMobEffect;
+import power.keepeersofthestones.potion.AccelerationTimeEffectMobEffect;
+import power.keepeersofthestones.potion.FlyingMobEffect;
+import power.keepeersofthestones.potion.FogMobEffect;
+import power.keepeersofthestones.potion.InvincibilityMobEffect;
 import power.keepeersofthestones.potion.RechargeShadowStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeSmokeStoneMobEffect;
 import power.keepeersofthestones.potion.RechargeSoundStoneMobEffect;
@@ -81,4 +85,8 @@ public class PowerModMobEffects {
 	public static final RegistryObject<MobEffect> ENERGY_MASTER = REGISTRY.register("energy_master", () -> new EnergyMasterMobEffect());
 	public static final RegistryObject<MobEffect> RECHARGE_ENERGY_STONE = REGISTRY.register("recharge_energy_stone", () -> new RechargeEnergyStoneMobEffect());
 	public static final RegistryObject<MobEffect> MERGE_BALANCE = REGISTRY.register("merge_balance", () -> new MergeBalanceMobEffect());
+	public static final RegistryObject<MobEffect> FLYING = REGISTRY.register("flying", () -> new FlyingMobEffect());
+	public static final RegistryObject<MobEffect> FOG = REGISTRY.register("fog", () -> new FogMobEffect());
+	public static final RegistryObject<MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", () -> new InvincibilityMobEffect());
+	public static final RegistryObject<MobEffect> ACCELERATION_TIME_EFFECT = REGISTRY.register("acceleration_time_effect", () -> new AccelerationTimeEffectMobEffect());
 }

@@ -58,6 +58,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		players.set(players.indexOf(old), player);
+		player.m_6034_(0.5, 64, 0.5);
 		m_129783_().m_7967_(player);
 		Log.out("player died and respawned as #" + player.m_19879_());
 	}

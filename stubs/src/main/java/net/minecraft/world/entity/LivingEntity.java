@@ -29,7 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
+	private float health, lastHurt;
+	private int invulnerableTime;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	public float f_20883_, f_20885_;
 	protected float speed, zza, yya;
@@ -49,6 +50,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (!m_6084_())
 			return;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (m_20069_() && !m_6040_() && m_20146_() > -20) {
 			m_20301_(m_20146_() - 1);
 			if (m_20146_() == -20) {
@@ -150,8 +153,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_20147_() && source != DamageSource.f_19317_ || health <= 0)
 			return false;
-		if (source.m_19384_() && m_21023_(MobEffects.f_19607_))
+		if (source.m_19384_() && m_21023_(MobEffects.f_19607_) || invulnerableTime > 10 && amount <= lastHurt)
 			return false;
+		float dealt = invulnerableTime > 10 ? amount - lastHurt : amount;
+		lastHurt = amount;
+		if (invulnerableTime <= 10)
+			invulnerableTime = 20;
 		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_)
 			amount = amount * Math.max(0, 25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25f;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
@@ -161,7 +168,7 @@ public abstract class LivingEntity extends Entity {
 		SoundEvent hurt = m_7975_(source);
 		if (hurt != null)
 			m_5496_(hurt, 1, 1);
-		m_21153_(health - amount);
+		m_21153_(health - dealt);
 		if (health <= 0)
 			die(source);
 		return true;
