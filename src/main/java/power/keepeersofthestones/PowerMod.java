@@ -17,6 +17,7 @@ import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModEnchantments;
 import power.keepeersofthestones.init.PowerModEntities;
 import power.keepeersofthestones.init.PowerModItems;
+import power.keepeersofthestones.init.PowerModMenus;
 import power.keepeersofthestones.init.PowerModMobEffects;
 import power.keepeersofthestones.init.PowerModSounds;
 import power.keepeersofthestones.init.PowerModTabs;
@@ -37,6 +38,7 @@ public class PowerMod {
 		PowerModEntities.REGISTRY.register(bus);
 		PowerModEnchantments.REGISTRY.register(bus);
 		PowerModMobEffects.REGISTRY.register(bus);
+		PowerModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

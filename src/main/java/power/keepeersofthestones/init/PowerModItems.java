@@ -21,6 +21,7 @@ import power.keepeersofthestones.item.BalanceItem;
 import power.keepeersofthestones.item.BatonItem;
 import power.keepeersofthestones.item.BlueFlameItem;
 import power.keepeersofthestones.item.BoStaffItem;
+import power.keepeersofthestones.item.BookOfElementsItem;
 import power.keepeersofthestones.item.CrestcentItem;
 import power.keepeersofthestones.item.CrystalDaggerItem;
 import power.keepeersofthestones.item.CrystalItem;
@@ -256,4 +257,5 @@ public class PowerModItems {
 	public static final RegistryObject<Item> ENERGIUM_SHOVEL = REGISTRY.register("energium_shovel", () -> new ShovelItem(ENERGIUM, 1.5f, -3f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> ENERGIUM_HOE = REGISTRY.register("energium_hoe", () -> new HoeItem(ENERGIUM, -4, 0f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> RAW_ENERGIUM = REGISTRY.register("raw_energium", () -> new RawEnergiumItem());
+	public static final RegistryObject<Item> BOOK_OF_ELEMENTS = REGISTRY.register("book_of_elements", () -> new BookOfElementsItem());
 }

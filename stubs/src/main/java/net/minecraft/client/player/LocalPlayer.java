@@ -14,5 +14,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_91092_().players.get(0).m_6915_();
 	}
 }

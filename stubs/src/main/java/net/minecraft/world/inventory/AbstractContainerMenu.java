@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a menu of a type, with no slots in this host.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	public final int f_38840_;
@@ -13,4 +15,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return type;
 	}
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -15,6 +17,8 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
+
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 		enum Bus {
 			FORGE, MOD
