@@ -32,6 +32,7 @@ import power.keepeersofthestones.item.BlueFlameStoneItem;
 import power.keepeersofthestones.item.BoStaffItem;
 import power.keepeersofthestones.item.BurnItem;
 import power.keepeersofthestones.item.CreationStoneItem;
+import power.keepeersofthestones.item.BookOfElementsItem;
 import power.keepeersofthestones.item.CrestcentItem;
 import power.keepeersofthestones.item.CrystalDaggerItem;
 import power.keepeersofthestones.item.CrystalItem;
@@ -294,4 +295,5 @@ public class PowerModItems {
 	public static final RegistryObject<Item> ENERGIUM_HOE = REGISTRY.register("energium_hoe", () -> new HoeItem(ENERGIUM, -4, 0f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> RAW_ENERGIUM = REGISTRY.register("raw_energium", () -> new RawEnergiumItem());
 	public static final RegistryObject<Item> INCREASE_POWER = REGISTRY.register("increase_power", () -> new IncreasePowerItem());
+	public static final RegistryObject<Item> BOOK_OF_ELEMENTS = REGISTRY.register("book_of_elements", () -> new BookOfElementsItem());
 }
