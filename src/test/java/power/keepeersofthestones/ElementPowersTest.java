@@ -50,6 +50,12 @@ class ElementPowersTest extends HostTest {
 	}
 
 	@Test
+	void explosionToMetalElementsRunTheirCycle() throws Exception {
+		walk(Map.of("explosion", 4, "form", 5, "golden_dust", 5, "gravity", 6, "greenery", 2, "ice", 4), true);
+		walk(Map.of("lava", 0, "light", 0, "lightning", 1, "magnet", 0, "mercury", 0, "metal", 0), false);
+	}
+
+	@Test
 	void powerLevelSetsHowLongThePowerAndTheRechargeLast() throws Exception {
 		for (int level : new int[] { 0, 2, 3 }) {
 			host = Launcher.start();

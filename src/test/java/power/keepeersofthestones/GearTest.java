@@ -1,6 +1,7 @@
 package power.keepeersofthestones;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
@@ -20,8 +22,9 @@ class GearTest extends HostTest {
 		select("power:" + gear);
 		host.run("/summon minecraft:chicken 1 64 1");
 		List<Entity> all = host.level().entities();
-		host.run("attack " + all.get(all.size() - 1).m_19879_());
-		return (LivingEntity) all.get(all.size() - 1);
+		LivingEntity target = (LivingEntity) all.get(all.size() - 1);
+		host.run("attack " + target.m_19879_());
+		return target;
 	}
 
 	@Test
@@ -65,5 +68,27 @@ class GearTest extends HostTest {
 		assertTrue(host.level().m_46859_(new BlockPos(0, 63, 0)));
 		assertEquals(Blocks.f_50493_, host.level().m_8055_(new BlockPos(1, 63, 0)).m_60734_());
 		assertTrue(host.level().entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.stack.m_41720_() == Blocks.f_50122_.m_5456_()));
+	}
+
+	@Test
+	void gravityGearSlowsOrLiftsAndBlueLightningStrikesTheTarget() {
+		assertEquals(2, hit("gravity_boost").m_21124_(MobEffects.f_19597_).m_19564_());
+		assertFalse(hit("gravity_reduction").m_21023_(MobEffects.f_19620_));
+		host.run("tick 400");
+		assertTrue(hit("gravity_reduction").m_21023_(MobEffects.f_19620_));
+		LivingEntity struck = hit("blue_lightning");
+		assertTrue(host.level().entities().stream().anyMatch(e -> e instanceof LightningBolt && e.m_20280_(struck) < 1));
+	}
+
+	@Test
+	void fertilizerGivesBoneMealAndBigSizeGivesGiantBuffsOnCooldown() {
+		host.run("/give @s power:fertilizer");
+		host.run("use");
+		assertEquals(1, count("minecraft:bone_meal"));
+		host.run("/give @s power:big_size");
+		select("power:big_size");
+		host.run("use");
+		assertEquals(1, effect("minecraft:health_boost").m_19564_());
+		assertTrue(has("minecraft:strength") && host.player().m_36335_().m_41519_(host.player().m_21205_().m_41720_()));
 	}
 }

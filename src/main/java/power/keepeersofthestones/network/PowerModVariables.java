@@ -99,6 +99,19 @@ public class PowerModVariables {
 		public boolean destruction = false;
 		public boolean earth = false;
 		public boolean energy = false;
+		public boolean explosion = false;
+		public boolean form = false;
+		public boolean gravity = false;
+		public boolean recharge_spell_gravity = false;
+		public boolean greenery = false;
+		public boolean ice = false;
+		public boolean lava = false;
+		public boolean light = false;
+		public boolean lightning = false;
+		public boolean recharge_spell_lightning = false;
+		public boolean magnet = false;
+		public boolean mercury = false;
+		public boolean metal = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -126,6 +139,19 @@ public class PowerModVariables {
 			nbt.m_128379_("destruction", destruction);
 			nbt.m_128379_("earth", earth);
 			nbt.m_128379_("energy", energy);
+			nbt.m_128379_("explosion", explosion);
+			nbt.m_128379_("form", form);
+			nbt.m_128379_("gravity", gravity);
+			nbt.m_128379_("recharge_spell_gravity", recharge_spell_gravity);
+			nbt.m_128379_("greenery", greenery);
+			nbt.m_128379_("ice", ice);
+			nbt.m_128379_("lava", lava);
+			nbt.m_128379_("light", light);
+			nbt.m_128379_("lightning", lightning);
+			nbt.m_128379_("recharge_spell_lightning", recharge_spell_lightning);
+			nbt.m_128379_("magnet", magnet);
+			nbt.m_128379_("mercury", mercury);
+			nbt.m_128379_("metal", metal);
 			return nbt;
 		}
 
@@ -150,6 +176,19 @@ public class PowerModVariables {
 			destruction = nbt.m_128471_("destruction");
 			earth = nbt.m_128471_("earth");
 			energy = nbt.m_128471_("energy");
+			explosion = nbt.m_128471_("explosion");
+			form = nbt.m_128471_("form");
+			gravity = nbt.m_128471_("gravity");
+			recharge_spell_gravity = nbt.m_128471_("recharge_spell_gravity");
+			greenery = nbt.m_128471_("greenery");
+			ice = nbt.m_128471_("ice");
+			lava = nbt.m_128471_("lava");
+			light = nbt.m_128471_("light");
+			lightning = nbt.m_128471_("lightning");
+			recharge_spell_lightning = nbt.m_128471_("recharge_spell_lightning");
+			magnet = nbt.m_128471_("magnet");
+			mercury = nbt.m_128471_("mercury");
+			metal = nbt.m_128471_("metal");
 		}
 	}
 
