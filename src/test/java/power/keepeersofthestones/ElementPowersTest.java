@@ -5,14 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
+import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModItems;
 import standin.Launcher;
 
@@ -38,7 +42,7 @@ class ElementPowersTest extends HostTest {
 			assertFalse(has(master), el);
 			assertEquals(stones ? 1 : 0, items().size(), el);
 			assertEquals(stones ? 1 : 0, count(stone), el);
-			assertEquals(stones, has("power:recharge_" + el + "_stone"), el);
+			assertEquals(stones || List.of("shadow", "smoke", "sound", "space").contains(el), has("power:recharge_" + el + "_stone"), el);
 			assertFalse(vars().active, el);
 		});
 	}
@@ -53,6 +57,35 @@ class ElementPowersTest extends HostTest {
 	void explosionToMetalElementsRunTheirCycle() throws Exception {
 		walk(Map.of("explosion", 4, "form", 5, "golden_dust", 5, "gravity", 6, "greenery", 2, "ice", 4), true);
 		walk(Map.of("lava", 0, "light", 0, "lightning", 1, "magnet", 0, "mercury", 0, "metal", 0), false);
+	}
+
+	@Test
+	void mindToSmokeElementsRunTheirCycle() throws Exception {
+		walk(Map.of("moon", 8, "mushrooms", 5, "music", 6, "ocean", 6, "plague", 4, "poison", 5, "rain", 6), true);
+		walk(Map.of("mind", 1, "mist", 0, "sand", 5, "shadow", 1, "smoke", 0), false);
+	}
+
+	@Test
+	void placedMoonStonesSpreadOrStopAfter400TicksAndSpreadUnderAnythingButTheMoonMaster() {
+		for (int i = 0; i < 20; i++)
+			host.run("/setblock " + i * 5 + " 40 0 power:moon_stones_block");
+		host.run("tick 399");
+		assertTrue(host.level().m_46859_(new BlockPos(1, 40, 0)));
+		host.run("tick");
+		long spread = 0, stopped = 0;
+		for (int i = 0; i < 20; i++) {
+			Block origin = host.level().m_8055_(new BlockPos(i * 5, 40, 0)).m_60734_(), side = host.level().m_8055_(new BlockPos(i * 5 + 1, 40, 0)).m_60734_();
+			spread += origin == PowerModBlocks.MOON_STONES_BLOCK.get() && side == origin ? 1 : 0;
+			stopped += origin == PowerModBlocks.UNMULTIPLICATION_MOON_STONES_BLOCK.get() && side == origin ? 1 : 0;
+		}
+		assertTrue(spread > 0 && stopped > 0);
+		vars().moon = true;
+		host.run("/setblock 0 63 0 power:moon_stones_block");
+		host.run("tick");
+		assertTrue(host.level().m_46859_(new BlockPos(1, 63, 0)));
+		vars().moon = false;
+		host.run("tick");
+		assertEquals(PowerModBlocks.MOON_STONES_BLOCK.get(), host.level().m_8055_(new BlockPos(1, 63, 0)).m_60734_());
 	}
 
 	@Test

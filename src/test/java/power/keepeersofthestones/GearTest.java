@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
 
@@ -90,5 +91,52 @@ class GearTest extends HostTest {
 		host.run("use");
 		assertEquals(1, effect("minecraft:health_boost").m_19564_());
 		assertTrue(has("minecraft:strength") && host.player().m_36335_().m_41519_(host.player().m_21205_().m_41720_()));
+	}
+
+	@Test
+	void poisonSwordPoisonsAndRainKnifeQuenchesAndSlowsHarderInTheRainfall() {
+		assertTrue(hit("poison_sword").m_21023_(MobEffects.f_19614_));
+		host.run("/summon minecraft:chicken 1 64 1");
+		host.level().entities().get(host.level().entities().size() - 1).m_20254_(5);
+		LivingEntity soaked = hit("rain_knife");
+		assertFalse(soaked.m_6060_());
+		assertEquals(0, soaked.m_21124_(MobEffects.f_19597_).m_19564_());
+		host.run("/give @s power:rainfall");
+		select("power:rainfall");
+		host.run("use");
+		assertEquals(1, hit("rain_knife").m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void mushroomsNeptuneAndObscurityActOnTheirUser() {
+		host.run("/give @s power:mushroom_saturation");
+		host.run("use");
+		assertTrue(has("minecraft:saturation"));
+		host.run("/give @s power:neptune_sword");
+		host.run("tick");
+		assertFalse(has("minecraft:water_breathing"));
+		select("power:neptune_sword");
+		host.run("tick");
+		assertTrue(has("minecraft:water_breathing") && has("minecraft:dolphins_grace"));
+		host.run("/give @s power:obscurity");
+		select("power:obscurity");
+		host.run("use");
+		assertEquals(13000, host.level().m_46468_());
+	}
+
+	@Test
+	void onlyAMindMasterTamesTheMindZombieByHandAndTheTamerTamesItByHit() {
+		host.run("/summon power:mind_zombie 1 64 1");
+		host.run("interact 1");
+		TamableAnimal zombie = (TamableAnimal) host.level().m_6815_(1);
+		assertFalse(zombie.m_21824_());
+		host.run("/effect give @s power:mind_master 60");
+		host.run("interact 1");
+		assertTrue(zombie.m_21830_(host.player()));
+		host.run("/give @s power:tamer");
+		select("power:tamer");
+		host.run("/summon power:mind_zombie 1 64 1");
+		host.run("attack 2");
+		assertTrue(((TamableAnimal) host.level().m_6815_(2)).m_21830_(host.player()));
 	}
 }

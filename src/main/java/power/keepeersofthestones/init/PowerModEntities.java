@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import power.keepeersofthestones.PowerMod;
+import power.keepeersofthestones.entity.MindZombieEntity;
 import power.keepeersofthestones.entity.PlesiosaurusEntity;
 import power.keepeersofthestones.entity.PterodactylEntity;
 import power.keepeersofthestones.entity.RaptorEntity;
@@ -28,6 +29,8 @@ public class PowerModEntities {
 			EntityType.Builder.<PterodactylEntity>m_20704_(PterodactylEntity::new, MobCategory.MONSTER).setCustomClientFactory(PterodactylEntity::new).m_20699_(1.5f, 1f));
 	public static final RegistryObject<EntityType<PlesiosaurusEntity>> PLESIOSAURUS = register("plesiosaurus",
 			EntityType.Builder.<PlesiosaurusEntity>m_20704_(PlesiosaurusEntity::new, MobCategory.WATER_CREATURE).setCustomClientFactory(PlesiosaurusEntity::new).m_20699_(2f, 1.5f));
+	public static final RegistryObject<EntityType<MindZombieEntity>> MIND_ZOMBIE = register("mind_zombie",
+			EntityType.Builder.<MindZombieEntity>m_20704_(MindZombieEntity::new, MobCategory.CREATURE).setCustomClientFactory(MindZombieEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -40,6 +43,7 @@ public class PowerModEntities {
 			TyrannosaurusRexEntity.init();
 			PterodactylEntity.init();
 			PlesiosaurusEntity.init();
+			MindZombieEntity.init();
 		});
 	}
 
@@ -49,5 +53,6 @@ public class PowerModEntities {
 		event.put(TYRANNOSAURUS_REX.get(), TyrannosaurusRexEntity.createAttributes().m_22265_());
 		event.put(PTERODACTYL.get(), PterodactylEntity.createAttributes().m_22265_());
 		event.put(PLESIOSAURUS.get(), PlesiosaurusEntity.createAttributes().m_22265_());
+		event.put(MIND_ZOMBIE.get(), MindZombieEntity.createAttributes().m_22265_());
 	}
 }

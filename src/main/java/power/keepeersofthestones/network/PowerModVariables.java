@@ -112,6 +112,17 @@ public class PowerModVariables {
 		public boolean magnet = false;
 		public boolean mercury = false;
 		public boolean metal = false;
+		public boolean mind = false;
+		public boolean mist = false;
+		public boolean mushrooms = false;
+		public boolean music = false;
+		public boolean ocean = false;
+		public boolean plague = false;
+		public boolean poison = false;
+		public boolean rain = false;
+		public boolean sand = false;
+		public boolean shadow = false;
+		public boolean smoke = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -152,6 +163,17 @@ public class PowerModVariables {
 			nbt.m_128379_("magnet", magnet);
 			nbt.m_128379_("mercury", mercury);
 			nbt.m_128379_("metal", metal);
+			nbt.m_128379_("mind", mind);
+			nbt.m_128379_("mist", mist);
+			nbt.m_128379_("mushrooms", mushrooms);
+			nbt.m_128379_("music", music);
+			nbt.m_128379_("ocean", ocean);
+			nbt.m_128379_("plague", plague);
+			nbt.m_128379_("poison", poison);
+			nbt.m_128379_("rain", rain);
+			nbt.m_128379_("sand", sand);
+			nbt.m_128379_("shadow", shadow);
+			nbt.m_128379_("smoke", smoke);
 			return nbt;
 		}
 
@@ -189,6 +211,17 @@ public class PowerModVariables {
 			magnet = nbt.m_128471_("magnet");
 			mercury = nbt.m_128471_("mercury");
 			metal = nbt.m_128471_("metal");
+			mind = nbt.m_128471_("mind");
+			mist = nbt.m_128471_("mist");
+			mushrooms = nbt.m_128471_("mushrooms");
+			music = nbt.m_128471_("music");
+			ocean = nbt.m_128471_("ocean");
+			plague = nbt.m_128471_("plague");
+			poison = nbt.m_128471_("poison");
+			rain = nbt.m_128471_("rain");
+			sand = nbt.m_128471_("sand");
+			shadow = nbt.m_128471_("shadow");
+			smoke = nbt.m_128471_("smoke");
 		}
 	}
 
