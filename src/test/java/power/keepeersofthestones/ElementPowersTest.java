@@ -66,6 +66,12 @@ class ElementPowersTest extends HostTest {
 	}
 
 	@Test
+	void soundToWaterElementsRunTheirCycle() throws Exception {
+		walk(Map.of("speed", 5, "spirit", 5, "sun", 7, "technology", 5, "teleportation", 4, "time", 6, "tornado", 5, "vacuum", 5, "water", 5), true);
+		walk(Map.of("sound", 1, "space", 1), false);
+	}
+
+	@Test
 	void placedMoonStonesSpreadOrStopAfter400TicksAndSpreadUnderAnythingButTheMoonMaster() {
 		for (int i = 0; i < 20; i++)
 			host.run("/setblock " + i * 5 + " 40 0 power:moon_stones_block");

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
@@ -16,6 +17,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
+
+import power.keepeersofthestones.init.PowerModItems;
+import power.keepeersofthestones.init.PowerModMobEffects;
 
 class GearTest extends HostTest {
 	LivingEntity hit(String gear) {
@@ -138,5 +142,46 @@ class GearTest extends HostTest {
 		host.run("/summon power:mind_zombie 1 64 1");
 		host.run("attack 2");
 		assertTrue(((TamableAnimal) host.level().m_6815_(2)).m_21830_(host.player()));
+	}
+
+	@Test
+	void sunTimeTornadoAndVacuumHitsActOnTheTarget() {
+		assertEquals(1, hit("sun_regeneration").m_21124_(MobEffects.f_19605_).m_19564_());
+		LivingEntity stopped = hit("time_stop");
+		assertEquals(9, stopped.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(9, stopped.m_21124_(MobEffects.f_19599_).m_19564_());
+		assertEquals(1.5, hit("tornado_battle_axe").m_20184_().f_82480_);
+		assertEquals(0, hit("vacuum_sword").m_20146_());
+	}
+
+	@Test
+	void sunSpeedAndSpiritUsesActOnTheUserAndTheSunRayBurnsWhatItLooksAt() {
+		for (String gear : new String[] { "sun_regeneration", "turbo_speed", "ghost_form", "sun_ray" }) {
+			host.run("/give @s power:" + gear);
+			select("power:" + gear);
+		}
+		host.run("/summon minecraft:chicken 0.5 65 4.5");
+		host.run("/summon minecraft:chicken 3.5 65 0.5");
+		host.run("use");
+		assertTrue(host.level().m_6815_(1).m_6060_());
+		assertFalse(host.level().m_6815_(2).m_6060_());
+		for (String gear : new String[] { "sun_regeneration", "turbo_speed", "ghost_form" }) {
+			select("power:" + gear);
+			host.run("use");
+		}
+		assertEquals(1, effect("minecraft:regeneration").m_19564_());
+		assertEquals(4, effect("minecraft:speed").m_19564_());
+		assertTrue(has("minecraft:invisibility"));
+	}
+
+	@Test
+	void forceReplicationCopiesTheTargetsMasteriesAndABrokenSwordComesBackCursed() {
+		host.run("/give @s power:force_replication");
+		host.run("/summon minecraft:chicken 1 64 1");
+		((LivingEntity) host.level().m_6815_(1)).m_7292_(new MobEffectInstance(PowerModMobEffects.FIRE_MASTER.get(), 100));
+		host.player().m_21205_().m_41721_(4999);
+		host.run("attack 1");
+		assertEquals(6000, effect("power:fire_master").m_19557_());
+		assertTrue(items().stream().anyMatch(s -> s.m_41720_() == PowerModItems.FORCE_REPLICATION.get() && s.nbt.contains("binding_curse")));
 	}
 }

@@ -83,6 +83,17 @@ import power.keepeersofthestones.potion.RechargeWaterStoneMobEffect;
 import power.keepeersofthestones.potion.SandMasterMobEffect;
 import power.keepeersofthestones.potion.ShadowMasterMobEffect;
 import power.keepeersofthestones.potion.SmokeMasterMobEffect;
+import power.keepeersofthestones.potion.SoundMasterMobEffect;
+import power.keepeersofthestones.potion.SpaceMasterMobEffect;
+import power.keepeersofthestones.potion.SpeedMasterMobEffect;
+import power.keepeersofthestones.potion.SpiritMasterMobEffect;
+import power.keepeersofthestones.potion.SunMasterMobEffect;
+import power.keepeersofthestones.potion.TechnologyMasterMobEffect;
+import power.keepeersofthestones.potion.TeleportationMasterMobEffect;
+import power.keepeersofthestones.potion.TimeMasterEffectMobEffect;
+import power.keepeersofthestones.potion.TornadoMasterMobEffect;
+import power.keepeersofthestones.potion.VacuumMasterMobEffect;
+import power.keepeersofthestones.potion.WaterMasterMobEffect;
 
 public class PowerModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, PowerMod.MODID);
@@ -163,4 +174,15 @@ public class PowerModMobEffects {
 	public static final RegistryObject<MobEffect> SAND_MASTER = REGISTRY.register("sand_master", () -> new SandMasterMobEffect());
 	public static final RegistryObject<MobEffect> SHADOW_MASTER = REGISTRY.register("shadow_master", () -> new ShadowMasterMobEffect());
 	public static final RegistryObject<MobEffect> SMOKE_MASTER = REGISTRY.register("smoke_master", () -> new SmokeMasterMobEffect());
+	public static final RegistryObject<MobEffect> SOUND_MASTER = REGISTRY.register("sound_master", () -> new SoundMasterMobEffect());
+	public static final RegistryObject<MobEffect> SPACE_MASTER = REGISTRY.register("space_master", () -> new SpaceMasterMobEffect());
+	public static final RegistryObject<MobEffect> SPEED_MASTER = REGISTRY.register("speed_master", () -> new SpeedMasterMobEffect());
+	public static final RegistryObject<MobEffect> SPIRIT_MASTER = REGISTRY.register("spirit_master", () -> new SpiritMasterMobEffect());
+	public static final RegistryObject<MobEffect> SUN_MASTER = REGISTRY.register("sun_master", () -> new SunMasterMobEffect());
+	public static final RegistryObject<MobEffect> TECHNOLOGY_MASTER = REGISTRY.register("technology_master", () -> new TechnologyMasterMobEffect());
+	public static final RegistryObject<MobEffect> TELEPORTATION_MASTER = REGISTRY.register("teleportation_master", () -> new TeleportationMasterMobEffect());
+	public static final RegistryObject<MobEffect> TIME_MASTER_EFFECT = REGISTRY.register("time_master_effect", () -> new TimeMasterEffectMobEffect());
+	public static final RegistryObject<MobEffect> TORNADO_MASTER = REGISTRY.register("tornado_master", () -> new TornadoMasterMobEffect());
+	public static final RegistryObject<MobEffect> VACUUM_MASTER = REGISTRY.register("vacuum_master", () -> new VacuumMasterMobEffect());
+	public static final RegistryObject<MobEffect> WATER_MASTER = REGISTRY.register("water_master", () -> new WaterMasterMobEffect());
 }

@@ -123,6 +123,19 @@ public class PowerModVariables {
 		public boolean sand = false;
 		public boolean shadow = false;
 		public boolean smoke = false;
+		public boolean sound = false;
+		public boolean space = false;
+		public boolean speed = false;
+		public boolean spirit = false;
+		public boolean sun = false;
+		public boolean recharge_spell_sun = false;
+		public boolean technology = false;
+		public boolean teleportation = false;
+		public boolean time = false;
+		public boolean recharge_spell_time = false;
+		public boolean tornado = false;
+		public boolean vacuum = false;
+		public boolean water = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -174,6 +187,19 @@ public class PowerModVariables {
 			nbt.m_128379_("sand", sand);
 			nbt.m_128379_("shadow", shadow);
 			nbt.m_128379_("smoke", smoke);
+			nbt.m_128379_("sound", sound);
+			nbt.m_128379_("space", space);
+			nbt.m_128379_("speed", speed);
+			nbt.m_128379_("spirit", spirit);
+			nbt.m_128379_("sun", sun);
+			nbt.m_128379_("recharge_spell_sun", recharge_spell_sun);
+			nbt.m_128379_("technology", technology);
+			nbt.m_128379_("teleportation", teleportation);
+			nbt.m_128379_("time", time);
+			nbt.m_128379_("recharge_spell_time", recharge_spell_time);
+			nbt.m_128379_("tornado", tornado);
+			nbt.m_128379_("vacuum", vacuum);
+			nbt.m_128379_("water", water);
 			return nbt;
 		}
 
@@ -222,6 +248,19 @@ public class PowerModVariables {
 			sand = nbt.m_128471_("sand");
 			shadow = nbt.m_128471_("shadow");
 			smoke = nbt.m_128471_("smoke");
+			sound = nbt.m_128471_("sound");
+			space = nbt.m_128471_("space");
+			speed = nbt.m_128471_("speed");
+			spirit = nbt.m_128471_("spirit");
+			sun = nbt.m_128471_("sun");
+			recharge_spell_sun = nbt.m_128471_("recharge_spell_sun");
+			technology = nbt.m_128471_("technology");
+			teleportation = nbt.m_128471_("teleportation");
+			time = nbt.m_128471_("time");
+			recharge_spell_time = nbt.m_128471_("recharge_spell_time");
+			tornado = nbt.m_128471_("tornado");
+			vacuum = nbt.m_128471_("vacuum");
+			water = nbt.m_128471_("water");
 		}
 	}
 
