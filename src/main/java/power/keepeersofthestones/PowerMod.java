@@ -13,9 +13,11 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
+import power.keepeersofthestones.init.PowerModBiomes;
 import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModEnchantments;
 import power.keepeersofthestones.init.PowerModEntities;
+import power.keepeersofthestones.init.PowerModFeatures;
 import power.keepeersofthestones.init.PowerModItems;
 import power.keepeersofthestones.init.PowerModMobEffects;
 import power.keepeersofthestones.init.PowerModSounds;
@@ -37,6 +39,8 @@ public class PowerMod {
 		PowerModEntities.REGISTRY.register(bus);
 		PowerModEnchantments.REGISTRY.register(bus);
 		PowerModMobEffects.REGISTRY.register(bus);
+		PowerModBiomes.REGISTRY.register(bus);
+		PowerModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

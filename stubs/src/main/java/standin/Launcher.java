@@ -30,11 +30,14 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -110,6 +113,8 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Biome b : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(b.getRegistryName(), b.spawns, new BiomeGenerationSettings.Builder(b.generation)));
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		Log.out("loaded mod " + modId + " (" + (main == null ? "no @Mod class" : main.getName()) + "): " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.MOB_EFFECTS.getValues().size()
 				+ " effects, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types");

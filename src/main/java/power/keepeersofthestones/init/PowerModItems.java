@@ -1,6 +1,7 @@
 package power.keepeersofthestones.init;
 
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
@@ -17,6 +18,7 @@ import power.keepeersofthestones.item.AetherItem;
 import power.keepeersofthestones.item.AirBladeItem;
 import power.keepeersofthestones.item.AmberItem;
 import power.keepeersofthestones.item.AnimalsItem;
+import power.keepeersofthestones.item.AquaticaItem;
 import power.keepeersofthestones.item.BalanceItem;
 import power.keepeersofthestones.item.BatonItem;
 import power.keepeersofthestones.item.BlueFlameItem;
@@ -256,4 +258,6 @@ public class PowerModItems {
 	public static final RegistryObject<Item> ENERGIUM_SHOVEL = REGISTRY.register("energium_shovel", () -> new ShovelItem(ENERGIUM, 1.5f, -3f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> ENERGIUM_HOE = REGISTRY.register("energium_hoe", () -> new HoeItem(ENERGIUM, -4, 0f, new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 	public static final RegistryObject<Item> RAW_ENERGIUM = REGISTRY.register("raw_energium", () -> new RawEnergiumItem());
+	public static final RegistryObject<Item> AQUATICA = REGISTRY.register("aquatica", () -> new AquaticaItem());
+	public static final RegistryObject<Item> ENERGIUM_ORE = REGISTRY.register("energium_ore", () -> new BlockItem(PowerModBlocks.ENERGIUM_ORE.get(), new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 }

@@ -2,8 +2,10 @@
 package net.minecraft.commands;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -84,6 +87,13 @@ public class Commands {
 				server.m_129785_().forEach(l -> l.m_8615_(time));
 			}
 			case "weather" -> level.m_8606_(0, 6000, !a[1].equals("clear"), a[1].equals("thunder"));
+			case "placefeature" -> {
+				ConfiguredFeature<?, ?> feature = FeatureUtils.CONFIGURED.m_7745_(new ResourceLocation(a[1]));
+				if (feature == null)
+					throw new IllegalArgumentException("Unknown feature: " + a[1]);
+				if (!feature.place(level, new Random(), new BlockPos(coord(a, 2, self.m_20185_(), true), coord(a, 3, self.m_20186_(), false), coord(a, 4, self.m_20189_(), true))))
+					throw new IllegalStateException("Failed to place feature " + a[1]);
+			}
 			default -> throw new IllegalArgumentException("Unknown command: " + a[0]);
 		}
 		return 1;

@@ -1,13 +1,22 @@
 // Stand-in for Minecraft's MinecraftServer: its levels, players and commands, and the tick that drives them.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -25,6 +34,17 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		try {
+			for (URL data : Collections.list(getClass().getClassLoader().getResources("data")))
+				try (Stream<Path> files = Files.walk(Path.of(data.toURI()), 3)) {
+					for (Path f : files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList()) {
+						ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")));
+						levels.put(key, new ServerLevel(this, key));
+					}
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot read the dimension data", e);
+		}
 	}
 
 	public ServerLevel m_129783_() {

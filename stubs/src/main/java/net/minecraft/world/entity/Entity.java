@@ -32,6 +32,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import standin.Log;
 
 public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
@@ -45,6 +46,7 @@ public class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks, airSupply = 300;
 	private boolean invulnerable, noGravity, removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -65,6 +67,8 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (remainingFireTicks > 0) {
 			if (m_20069_())
 				remainingFireTicks = 0;
@@ -273,6 +277,21 @@ public class Entity implements ICapabilityProvider {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, 2, false);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 20;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		Log.out(this + " changed dimension from " + f_19853_.m_46472_().m_135782_() + " to " + destination.m_46472_().m_135782_());
+		f_19853_.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	@Override

@@ -21,5 +21,12 @@ public abstract class BlockBehaviour {
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
+
+		boolean noCollission;
+
+		public Properties m_60910_() {
+			noCollission = true;
+			return this;
+		}
 	}
 }

@@ -6,6 +6,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
@@ -20,4 +22,16 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public static final Feature<TreeConfiguration> f_65760_ = vanilla();
+	public static final Feature<DiskConfiguration> f_65781_ = vanilla();
+
+	private static <C> Feature<C> vanilla() {
+		return new Feature<>(null) {
+			@Override
+			public boolean m_142674_(FeaturePlaceContext<C> context) {
+				throw new UnsupportedOperationException("the stand-in does not generate vanilla features");
+			}
+		};
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's HeightRangePlacement: a height between two anchors.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new PlacementModifier("height_range", min, max);
+	}
+}
