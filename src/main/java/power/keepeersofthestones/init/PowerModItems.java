@@ -22,6 +22,7 @@ import power.keepeersofthestones.item.AmberItem;
 import power.keepeersofthestones.item.AmberStoneItem;
 import power.keepeersofthestones.item.AnimalsItem;
 import power.keepeersofthestones.item.AnimalsStoneItem;
+import power.keepeersofthestones.item.AquaticaItem;
 import power.keepeersofthestones.item.BalanceItem;
 import power.keepeersofthestones.item.BatonItem;
 import power.keepeersofthestones.item.BeeStingItem;
@@ -386,4 +387,6 @@ public class PowerModItems {
 	public static final RegistryObject<Item> RAW_ENERGIUM = REGISTRY.register("raw_energium", () -> new RawEnergiumItem());
 	public static final RegistryObject<Item> INCREASE_POWER = REGISTRY.register("increase_power", () -> new IncreasePowerItem());
 	public static final RegistryObject<Item> BOOK_OF_ELEMENTS = REGISTRY.register("book_of_elements", () -> new BookOfElementsItem());
+	public static final RegistryObject<Item> AQUATICA = REGISTRY.register("aquatica", () -> new AquaticaItem());
+	public static final RegistryObject<Item> ENERGIUM_ORE = REGISTRY.register("energium_ore", () -> new BlockItem(PowerModBlocks.ENERGIUM_ORE.get(), new Item.Properties().m_41491_(PowerModTabs.TAB_ENERGIUM)));
 }
