@@ -25,8 +25,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public boolean m_81370_(int level) {
-		return permission >= level;
-	}
 }

@@ -63,10 +63,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
 		m_129783_().m_7967_(player);

@@ -4,16 +4,12 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire", true);
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", false);
 	public static final DamageSource f_19307_ = new DamageSource("onFire", true);
-	public static final DamageSource f_19308_ = new DamageSource("lava", true);
 	public static final DamageSource f_19312_ = new DamageSource("drown", false);
 	public static final DamageSource f_19314_ = new DamageSource("cactus", false);
 	public static final DamageSource f_19315_ = new DamageSource("fall", false);
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld", false);
-	public static final DamageSource f_19318_ = new DamageSource("generic", false);
-	public static final DamageSource f_19319_ = new DamageSource("magic", false);
 	public static final DamageSource f_19321_ = new DamageSource("anvil", false);
 	public final String f_19326_;
 	private final boolean fire;

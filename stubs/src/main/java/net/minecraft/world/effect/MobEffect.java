@@ -10,12 +10,7 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
@@ -37,14 +32,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Entity: position, level, motion, fire, air, tags and attached capabilities.
+// Stand-in for Minecraft's Entity: position, level, motion, fire, air and attached capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -39,7 +37,6 @@ public class Entity implements ICapabilityProvider {
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private final Set<String> tags = new HashSet<>();
 	private int id = -1;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -82,10 +79,6 @@ public class Entity implements ICapabilityProvider {
 		BlockState inside = f_19853_.m_8055_(m_142538_());
 		if (!inside.m_60795_())
 			inside.m_60734_().m_7892_(inside, f_19853_, m_142538_(), this);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_19879_() {
@@ -147,10 +140,6 @@ public class Entity implements ICapabilityProvider {
 		return type.width;
 	}
 
-	public float m_20206_() {
-		return type.height;
-	}
-
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(x, y + type.height * 0.85, z);
 	}
@@ -171,20 +160,12 @@ public class Entity implements ICapabilityProvider {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6063_() {
@@ -243,14 +224,6 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {

@@ -13,27 +13,25 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0, 0);
-	public static final EntityType<Animal> f_20490_ = vanilla("chicken", Animal::new, MobCategory.CREATURE, 0.4f, 0.7f);
-	public static final EntityType<Animal> f_20510_ = vanilla("horse", Animal::new, MobCategory.CREATURE, 1.4f, 1.6f);
-	public static final EntityType<Animal> f_20526_ = vanilla("turtle", Animal::new, MobCategory.CREATURE, 1.2f, 0.4f);
-	public static final EntityType<Animal> f_20554_ = vanilla("parrot", Animal::new, MobCategory.CREATURE, 0.5f, 0.9f);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, 0.25f, 0.25f);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<Animal> f_20490_ = vanilla("chicken", Animal::new, 0.4f, 0.7f);
+	public static final EntityType<Animal> f_20510_ = vanilla("horse", Animal::new, 1.4f, 1.6f);
+	public static final EntityType<Animal> f_20526_ = vanilla("turtle", Animal::new, 1.2f, 0.4f);
+	public static final EntityType<Animal> f_20554_ = vanilla("parrot", Animal::new, 0.5f, 0.9f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final float width, height;
 	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, category, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, float width, float height) {
+		EntityType<T> type = new EntityType<>(factory, width, height);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(id));
 		return type;
 	}
@@ -42,26 +40,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -75,7 +67,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}

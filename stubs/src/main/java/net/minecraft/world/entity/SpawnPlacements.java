@@ -17,12 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn rule for " + type.getRegistryName());
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.m_21765_(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}

@@ -65,18 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
@@ -118,11 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

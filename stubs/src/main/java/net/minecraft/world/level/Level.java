@@ -29,8 +29,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long gameTime, dayTime;
-	protected boolean raining, thundering;
+	protected long dayTime;
+	protected boolean raining;
 	private final GameRules gameRules = new GameRules();
 
 	protected Level(ResourceKey<Level> dimension) {
@@ -129,10 +129,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}
@@ -141,16 +137,11 @@ public abstract class Level implements LevelAccessor {
 		return raining;
 	}
 
-	public boolean m_46470_() {
-		return thundering;
-	}
-
 	public GameRules m_46469_() {
 		return gameRules;
 	}
 
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity e : List.copyOf(entities))
 			if (e.m_6084_() && e.f_19853_ == this)

@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 	}
 
@@ -28,10 +26,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public enum Rarity {

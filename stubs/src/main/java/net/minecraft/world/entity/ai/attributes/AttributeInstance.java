@@ -11,8 +11,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return base;
 	}
-
-	public void m_22100_(double base) {
-		this.base = base;
-	}
 }

@@ -11,13 +11,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
