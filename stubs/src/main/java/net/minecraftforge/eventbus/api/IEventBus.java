@@ -62,7 +62,7 @@ public interface IEventBus {
 						throw new RuntimeException(e);
 					}
 				}
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}
