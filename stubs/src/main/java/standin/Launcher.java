@@ -25,6 +25,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
@@ -174,7 +175,8 @@ public class Launcher {
 			case "effects" -> p.m_21220_().forEach(e -> out.append(e).append('\n'));
 			case "vars" -> p.capabilities.forEach((k, c) -> out.append(k).append(": ").append(c instanceof ICapabilitySerializable<?> s ? s.serializeNBT() : c).append('\n'));
 			case "entities" -> server.m_129785_().forEach(l -> l.entities().forEach(e -> out.append(e)
-					.append(e instanceof LivingEntity l2 ? String.format(", health %.1f/%.1f", l2.m_21223_(), l2.m_21233_()) : "").append('\n')));
+					.append(e instanceof LivingEntity l2 ? String.format(", health %.1f/%.1f", l2.m_21223_(), l2.m_21233_()) : "")
+					.append(e instanceof TamableAnimal t && t.m_21824_() ? ", tamed by #" + t.m_21826_().m_19879_() : "").append('\n')));
 			case "block" -> out.append(level().m_8055_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])))).append('\n');
 			case "screen" -> {
 				Screen s = Minecraft.m_91087_().f_91080_;
