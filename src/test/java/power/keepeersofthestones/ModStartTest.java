@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import power.keepeersofthestones.entity.RaptorEntity;
 import power.keepeersofthestones.init.PowerModEnchantments;
 import power.keepeersofthestones.init.PowerModItems;
+import power.keepeersofthestones.init.PowerModMobEffects;
 import power.keepeersofthestones.network.PowerModVariables;
 import standin.Launcher;
 
@@ -69,13 +70,15 @@ class ModStartTest {
 	}
 
 	@Test
-	void variablesStartAtDefaultsAndSurviveAClone() {
-		assertFalse(vars(host).active);
-		assertEquals(0, vars(host).power_level);
+	void aDeathKeepsOnlyThePowerLevelAndAStoneWorksAfterTheRespawn() {
 		vars(host).power_level = 2;
-		vars(host).moon = true;
+		host.run("/give @s power:crystal_stone");
+		host.run("use");
 		host.run("/kill @s");
 		assertEquals(2, vars(host).power_level);
-		assertTrue(vars(host).moon);
+		assertFalse(vars(host).active || vars(host).crystal);
+		host.run("/give @s power:fire_stone");
+		host.run("use");
+		assertEquals(18000, host.player().m_21124_(PowerModMobEffects.FIRE_MASTER.get()).m_19557_());
 	}
 }

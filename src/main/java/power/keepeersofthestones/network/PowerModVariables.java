@@ -43,9 +43,14 @@ public class PowerModVariables {
 	public static class EventBusVariableHandlers {
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			clone.readNBT(original.writeNBT());
+			if (event.isWasDeath())
+				clone.power_level = original.power_level;
+			else
+				clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -72,7 +72,9 @@ public class MinecraftServer {
 
 	public void respawn(ServerPlayer old) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		old.f_19853_.entities().remove(old);
 		players.set(players.indexOf(old), player);
 		player.m_6034_(0.5, 64, 0.5);
 		m_129783_().m_7967_(player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, level, motion, fire, air and attached capabilities.
+// Stand-in for Minecraft's Entity: position, level, motion, fire, air and attached capabilities, which can be invalidated and revived.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks, airSupply = 300;
-	private boolean invulnerable, noGravity, removed;
+	private boolean invulnerable, noGravity, removed, capsInvalid;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -55,12 +55,22 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
 	}
 
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: the player clone made on respawn.
+// Stand-in for Forge's PlayerEvent: the player clone made on respawn, after a death or not.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -17,10 +17,16 @@ public class PlayerEvent extends Event {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
+		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
 		}
 
 		public Player getOriginal() {
