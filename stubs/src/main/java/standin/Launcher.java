@@ -73,6 +73,7 @@ public class Launcher {
 	}
 
 	private Launcher() {
+		MinecraftForge.EVENT_BUS.reset();
 		Minecraft mc = Minecraft.m_91087_();
 		mc.server = server;
 		mc.f_91080_ = null;
@@ -117,6 +118,7 @@ public class Launcher {
 		for (Biome b : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(b.getRegistryName(), b.spawns, new BiomeGenerationSettings.Builder(b.generation)));
 		ForgeRegistryEntry.activeNamespace = "minecraft";
+		MinecraftForge.EVENT_BUS.mark();
 		Log.out("loaded mod " + modId + " (" + (main == null ? "no @Mod class" : main.getName()) + "): " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.MOB_EFFECTS.getValues().size()
 				+ " effects, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types");
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners found by @SubscribeEvent, called in registration order.
+// Stand-in for Forge's IEventBus: listeners found by @SubscribeEvent, called in registration order; a new server drops those added after the mod was loaded.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -16,12 +16,17 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
+	void mark();
+
+	void reset();
+
 	static IEventBus create() {
 		return new IEventBus() {
 			record Listener(Object owner, Method method, Class<?> type, Class<?> generic) {
 			}
 
 			private final List<Listener> listeners = new ArrayList<>();
+			private int marked;
 
 			@Override
 			public void register(Object target) {
@@ -43,6 +48,16 @@ public interface IEventBus {
 			@Override
 			public void unregister(Object target) {
 				listeners.removeIf(l -> l.owner == target);
+			}
+
+			@Override
+			public void mark() {
+				marked = listeners.size();
+			}
+
+			@Override
+			public void reset() {
+				listeners.subList(Math.min(marked, listeners.size()), listeners.size()).clear();
 			}
 
 			@Override
