@@ -12,12 +12,15 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModItems;
+import power.keepeersofthestones.init.PowerModMobEffects;
 import standin.Launcher;
 
 class ElementPowersTest extends HostTest {
@@ -125,18 +128,22 @@ class ElementPowersTest extends HostTest {
 	}
 
 	@Test
-	void amberAndBatteryKeepTheStoneAndSkipTheRecharge() {
-		vars().power_level = 2;
+	void amberRefusesStonesAMasterCopiedDuringItEndsWithoutStoneOrRechargeAndBatteryKeepsTheStone() {
 		host.run("/give @s power:amber_stone");
 		host.run("use");
-		vars().power_level = 0;
 		host.run("/give @s power:fire_stone");
 		select("power:fire_stone");
 		host.run("use");
-		assertTrue(vars().amber && vars().active && has("power:fire_master"));
-		host.run("tick 12000");
+		assertFalse(has("power:fire_master"));
+		host.run("/give @s power:force_replication");
+		select("power:force_replication");
+		host.run("/summon minecraft:chicken 1 64 1");
+		((LivingEntity) host.level().m_6815_(1)).m_7292_(new MobEffectInstance(PowerModMobEffects.FIRE_MASTER.get(), 100));
+		host.run("attack 1");
+		host.run("tick 6000");
+		assertFalse(has("power:fire_master") || has("power:recharge_fire_stone"));
 		assertEquals(1, count("power:fire_stone"));
-		assertFalse(has("power:recharge_fire_stone"));
+		assertTrue(vars().active);
 		host.run("tick 6000");
 		assertEquals(1, count("power:amber_stone"));
 		assertTrue(has("power:recharge_amber_stone"));
@@ -144,6 +151,7 @@ class ElementPowersTest extends HostTest {
 
 		host.player().m_21219_();
 		vars().battery = true;
+		select("power:fire_stone");
 		host.run("use");
 		host.run("tick 12000");
 		assertEquals(1, count("power:fire_stone"));
