@@ -1,12 +1,11 @@
-// Stand-in for Mojang's Codec: only the unit codec, which always decodes to one value.
+// Stand-in for Mojang's Codec: only the unit factory, whose codec keeps nothing and decodes nothing.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

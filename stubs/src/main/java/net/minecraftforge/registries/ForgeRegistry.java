@@ -36,11 +36,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

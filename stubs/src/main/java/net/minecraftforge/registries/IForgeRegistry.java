@@ -10,8 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();

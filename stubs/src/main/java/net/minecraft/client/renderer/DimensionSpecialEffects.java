@@ -9,12 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	private final float cloudLevel;
-	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
@@ -22,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob: goal selectors, move control, navigation, target and melee.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -27,9 +24,8 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -83,11 +79,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public boolean m_7327_(Entity target) {

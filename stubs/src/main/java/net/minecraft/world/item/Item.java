@@ -76,13 +76,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		CreativeModeTab tab;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -100,12 +96,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Biome: its climate, colours, spawns and generation settings as built.
+// Stand-in for Minecraft's Biome: its precipitation, temperature, spawns and generation settings as built.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
-	public BiomeCategory category;
-	public float temperature, downfall;
-	public BiomeSpecialEffects effects;
+	public float temperature;
 	public MobSpawnSettings spawns;
 	public BiomeGenerationSettings generation;
 
@@ -28,7 +26,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 
@@ -38,12 +35,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.effects = effects;
 			return this;
 		}
 

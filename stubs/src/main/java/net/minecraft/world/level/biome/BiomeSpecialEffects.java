@@ -1,44 +1,34 @@
-// Stand-in for Minecraft's BiomeSpecialEffects: a biome's colours.
+// Stand-in for Minecraft's BiomeSpecialEffects: takes a biome's colours and keeps none.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-
 	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-
 		public Builder m_48019_(int color) {
-			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			effects.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			effects.grassColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return effects;
+			return new BiomeSpecialEffects();
 		}
 	}
 }

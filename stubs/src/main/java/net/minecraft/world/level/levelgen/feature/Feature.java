@@ -11,10 +11,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {

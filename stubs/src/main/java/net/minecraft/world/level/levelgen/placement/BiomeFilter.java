@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter: keeps a placement only in biomes that list the feature.
+// Stand-in for Minecraft's BiomeFilter: a placement step with no values; filters nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: a fixed number of tries per chunk.
+// Stand-in for Minecraft's CountPlacement: keeps the count it is given; places nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: spreads a placement across the chunk.
+// Stand-in for Minecraft's InSquarePlacement: a placement step with no values; spreads nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement {

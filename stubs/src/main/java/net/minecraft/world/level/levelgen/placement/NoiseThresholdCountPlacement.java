@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement: tries per chunk by whether the noise is below or above a threshold.
+// Stand-in for Minecraft's NoiseThresholdCountPlacement: keeps the threshold and the two counts it is given; reads no noise and places nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: keeps a placement once in the given number of chunks.
+// Stand-in for Minecraft's RarityFilter: keeps the chance it is given; filters nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter {

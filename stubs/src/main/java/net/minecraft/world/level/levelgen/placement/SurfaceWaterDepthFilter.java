@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter: keeps a placement only under at most the given depth of water.
+// Stand-in for Minecraft's SurfaceWaterDepthFilter: keeps the maximum depth it is given; filters nothing.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter {

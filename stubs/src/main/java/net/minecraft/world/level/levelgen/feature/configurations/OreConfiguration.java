@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no ore configuration data");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 }

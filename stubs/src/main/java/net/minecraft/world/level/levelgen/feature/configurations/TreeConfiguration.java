@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: a tree's trunk and foliage and how they are placed.
+// Stand-in for Minecraft's TreeConfiguration: keeps a tree's trunk and foliage providers, their placers, the minimum size and the vine flag; grows no tree.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;

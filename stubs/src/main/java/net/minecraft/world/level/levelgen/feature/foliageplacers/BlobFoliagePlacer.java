@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer: a round crown of leaves.
+// Stand-in for Minecraft's BlobFoliagePlacer: keeps the radius, offset and height it is given; lays no leaves.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

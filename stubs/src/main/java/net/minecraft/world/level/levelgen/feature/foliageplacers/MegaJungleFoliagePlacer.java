@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MegaJungleFoliagePlacer: the wide crown of a giant jungle tree.
+// Stand-in for Minecraft's MegaJungleFoliagePlacer: keeps the radius, offset and height it is given; lays no leaves.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk of a base height plus two random parts.
+// Stand-in for Minecraft's StraightTrunkPlacer: keeps the base height and two random parts it is given; lays no trunk.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer: how a tree's trunk is laid.
+// Stand-in for Minecraft's TrunkPlacer: the type the trunk placers share; lays nothing.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public interface TrunkPlacer {
