@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -163,7 +162,8 @@ class ElementPowersTest extends HostTest {
 		host.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(PowerModItems.FIRE_STONE.get()));
 		PowerModItems.FIRE_STONE.get().m_7203_(host.level(), host.player(), InteractionHand.OFF_HAND);
 		assertFalse(has("power:fire_master"));
-		host.player().m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerModItems.FIRE_HELMET.get()));
+		host.run("/give @s power:fire_helmet");
+		host.run("use");
 		host.run("/give @s power:fire_stone");
 		host.run("use");
 		assertNull(effect("power:fire_master"));

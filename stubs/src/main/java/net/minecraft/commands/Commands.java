@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: runs the commands the mod and the launcher issue (give, effect, summon, setblock, tp, kill, time, weather).
+// Stand-in for Minecraft's Commands: runs the commands the mod and the launcher issue (give, effect, summon, setblock, tp, kill, time set and add, weather, placefeature).
 package net.minecraft.commands;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public class Commands {
 					case "midnight" -> 18000;
 					default -> Long.parseLong(a[2]);
 				};
-				server.m_129785_().forEach(l -> l.m_8615_(time));
+				server.m_129785_().forEach(l -> l.m_8615_(a[1].equals("add") ? l.m_46468_() + time : time));
 			}
 			case "weather" -> level.m_8606_(0, 6000, !a[1].equals("clear"), a[1].equals("thunder"));
 			case "placefeature" -> {

@@ -30,7 +30,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public int nextEntityId;
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -85,6 +84,5 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		List.copyOf(levels.values()).forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 }

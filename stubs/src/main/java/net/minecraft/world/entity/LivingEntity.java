@@ -156,7 +156,7 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime <= 10)
 			invulnerableTime = 20;
 		if (m_21023_(MobEffects.f_19606_) && source != DamageSource.f_19317_)
-			amount = amount * Math.max(0, 25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25f;
+			dealt = dealt * Math.max(0, 25 - (m_21124_(MobEffects.f_19606_).m_19564_() + 1) * 5) / 25f;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			attacker.lastHurtMob = this;

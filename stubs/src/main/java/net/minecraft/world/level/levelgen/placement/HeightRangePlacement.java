@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: a height between two anchors.
+// Stand-in for Minecraft's HeightRangePlacement: keeps the two anchors it is given; picks no height.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
