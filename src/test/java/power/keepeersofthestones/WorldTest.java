@@ -18,6 +18,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -31,6 +32,7 @@ import power.keepeersofthestones.block.AquaticaPortalBlock;
 import power.keepeersofthestones.init.PowerModBiomes;
 import power.keepeersofthestones.init.PowerModBlocks;
 import power.keepeersofthestones.init.PowerModEntities;
+import power.keepeersofthestones.init.PowerModItems;
 import power.keepeersofthestones.world.features.ores.EnergiumOreFeature;
 import power.keepeersofthestones.world.features.treedecorators.MarsLandTrunkDecorator;
 import standin.Launcher;
@@ -74,6 +76,14 @@ class WorldTest {
 		host.run("/setblock 0 20 0 minecraft:stone");
 		assertThrows(IllegalStateException.class, () -> host.run("/placefeature power:energium_ore 0 20 0"));
 		assertEquals(Blocks.f_50069_, block(0, 20, 0));
+	}
+
+	@Test
+	void minedEnergiumOreDropsRawEnergium() {
+		host.run("/setblock 3 64 3 power:energium_ore");
+		host.run("mine 3 64 3");
+		assertEquals(Blocks.f_50016_, block(3, 64, 3));
+		assertEquals(List.of(PowerModItems.RAW_ENERGIUM.get()), host.level().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).stack.m_41720_()).toList());
 	}
 
 	@Test

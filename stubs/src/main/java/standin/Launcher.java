@@ -179,6 +179,11 @@ public class Launcher {
 			case "entities" -> server.m_129785_().forEach(l -> l.entities().forEach(e -> out.append(e)
 					.append(e instanceof LivingEntity l2 ? String.format(", health %.1f/%.1f", l2.m_21223_(), l2.m_21233_()) : "")
 					.append(e instanceof TamableAnimal t && t.m_21824_() ? ", tamed by #" + t.m_21826_().m_19879_() : "").append('\n')));
+			case "mine" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+				String block = level().m_8055_(pos).toString();
+				out.append(level().m_46961_(pos, true) ? "mined " + block : "nothing to mine").append('\n');
+			}
 			case "block" -> out.append(level().m_8055_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])))).append('\n');
 			case "screen" -> {
 				Screen s = Minecraft.m_91087_().f_91080_;

@@ -1,12 +1,20 @@
-// Stand-in for Minecraft's Level: a sparse block map (air by default), its entities, time and weather; sounds are logged.
+// Stand-in for Minecraft's Level: a sparse block map (air by default), its entities, time and weather; sounds are logged; a block broken with drops drops one of each entry of its loot table, or itself for a vanilla block (no vanilla tables here).
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -22,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Log;
 
 public abstract class Level implements LevelAccessor {
@@ -74,9 +83,27 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.m_60795_())
 			return false;
-		if (drop && old.m_60734_().item != null)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(old.m_60734_())));
+		if (drop)
+			for (ItemStack stack : drops(old))
+				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	private static List<ItemStack> drops(BlockState state) {
+		ResourceLocation id = state.m_60734_().getRegistryName();
+		if (id.m_135827_().equals("minecraft"))
+			return state.m_60734_().item == null ? List.of() : List.of(new ItemStack(state.m_60734_()));
+		URL table = Level.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (table != null)
+			try (Reader in = new InputStreamReader(table.openStream())) {
+				for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return drops;
 	}
 
 	@Override
