@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 import power.keepeersofthestones.init.PowerModBlocks;
 
@@ -29,7 +30,8 @@ public class AquaticaPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			if (!entity.m_20092_())
-				entity.m_5489_(level.m_7654_().m_129880_(AQUATICA.equals(level.m_46472_()) ? Level.f_46428_ : AQUATICA));
+				entity.changeDimension(level.m_7654_().m_129880_(AQUATICA.equals(level.m_46472_()) ? Level.f_46428_ : AQUATICA), new ITeleporter() {
+				});
 			entity.m_20091_();
 		}
 	}

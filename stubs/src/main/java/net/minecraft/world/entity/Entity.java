@@ -28,6 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import standin.Log;
@@ -270,9 +271,11 @@ public class Entity implements ICapabilityProvider {
 		portalCooldown = 20;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Vec3 to = teleporter.getPortalInfo(this, destination);
 		Log.out(this + " changed dimension from " + f_19853_.m_46472_().m_135782_() + " to " + destination.m_46472_().m_135782_());
 		f_19853_.entities().remove(this);
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}
