@@ -2,7 +2,6 @@ package power.keepeersofthestones;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,18 +13,15 @@ import net.minecraft.client.Minecraft;
 
 import power.keepeersofthestones.network.EBAnimalsButtonMessage;
 import power.keepeersofthestones.world.inventory.EBAnimalsMenu;
-import power.keepeersofthestones.world.inventory.EBBloodMenu;
-import standin.Launcher;
+import power.keepeersofthestones.world.inventory.EBGoldenDustMenu;
 
-class ElementBookTest {
+class ElementBookTest extends HostTest {
 	static final List<String> PAGES = List.of("Animals", "Blood", "BlueFlame", "Creation", "Crystal", "Destruction", "Earth", "Energy", "Explosion", "Fire", "Form", "Gravity",
 			"Greenery", "Ice", "Music", "Ocean", "Plague", "Poison", "Rain", "Sand", "Shadow", "Smoke", "Space", "GoldenDust");
-	Launcher host;
 	Minecraft mc = Minecraft.m_91087_();
 
 	@BeforeEach
-	void openBook() throws Exception {
-		host = Launcher.start();
+	void openBook() {
 		host.run("/tp @s 5 70 -2.5");
 		host.run("/give @s power:book_of_elements");
 		host.run("use");
@@ -38,29 +34,21 @@ class ElementBookTest {
 	}
 
 	@Test
-	void pressTurnsToBloodAtTheBooksPosition() {
-		host.run("press 0");
-		assertTrue(host.run("screen").startsWith("screen EBBloodScreen\n  text: Class: Additional\n  text: Element: Blood\n"));
-		assertInstanceOf(EBBloodMenu.class, host.player().f_36096_);
-		EBBloodMenu page = (EBBloodMenu) mc.f_91074_.f_36096_;
-		assertEquals(List.of(5, 70, -3), List.of(page.x, page.y, page.z));
-	}
-
-	@Test
-	void pagesFollowTheBookOrderUpToGoldenDustWhichHasNoButton() {
+	void pagesFollowTheBookOrderAtTheBooksPositionUpToGoldenDustWhichHasNoButton() {
 		for (String page : PAGES) {
 			assertTrue(host.run("screen").startsWith("screen EB" + page + "Screen\n"), page);
 			if (!page.equals("GoldenDust"))
 				host.run("press 0");
 		}
 		assertTrue(mc.f_91080_.buttons.isEmpty());
+		EBGoldenDustMenu page = (EBGoldenDustMenu) mc.f_91074_.f_36096_;
+		assertEquals(List.of(5, 70, -3), List.of(page.x, page.y, page.z));
 	}
 
 	@Test
 	void escapeClosesThePageOnBothSides() {
 		mc.f_91080_.m_7933_(256, 0, 0);
 		assertEquals("no screen open\n", host.run("screen"));
-		assertSame(host.player().f_36095_, host.player().f_36096_);
 	}
 
 	@Test

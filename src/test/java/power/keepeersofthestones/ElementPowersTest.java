@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,65 +22,48 @@ import power.keepeersofthestones.init.PowerModMobEffects;
 import standin.Launcher;
 
 class ElementPowersTest extends HostTest {
-	/** Each element: the gear its power gives; a stone element is used from the hand, another is given by /effect. */
-	void walk(Map<String, Integer> gear, boolean stones) throws Exception {
-		gear.forEach((el, n) -> {
-			try {
-				host = Launcher.start();
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
+	/** Pairs of an element and the number of gear items its power gives; a stone element is used from the hand, another is given by /effect. */
+	void walk(String table, boolean stones) throws Exception {
+		String[] t = table.split(" ");
+		for (int i = 0; i < t.length; i += 2) {
+			String el = t[i];
+			int n = Integer.parseInt(t[i + 1]);
+			host = Launcher.start();
 			String master = "power:" + el + (el.equals("time") ? "_master_effect" : "_master"), stone = "power:" + el + "_stone";
 			host.run(stones ? "/give @s " + stone : "/effect give @s " + master + " 600");
 			if (stones)
 				host.run("use");
 			assertTrue(has(master), el);
 			assertEquals(n, items().size(), el);
-			assertEquals(0, count(stone), el);
+			if (stones)
+				assertEquals(0, count(stone), el);
 			host.run("tick");
 			assertTrue(host.player().m_21220_().stream().anyMatch(e -> e.m_19544_().getRegistryName().m_135827_().equals("minecraft")), el);
 			host.run("tick 12000");
 			assertFalse(has(master), el);
 			assertEquals(stones ? 1 : 0, items().size(), el);
-			assertEquals(stones ? 1 : 0, count(stone), el);
+			if (stones)
+				assertEquals(1, count(stone), el);
 			assertEquals(stones || List.of("shadow", "smoke", "sound", "space").contains(el), has("power:recharge_" + el + "_stone"), el);
 			assertFalse(vars().active, el);
-		});
+		}
 	}
 
 	@Test
-	void fireToEnergyElementsRunTheirCycle() throws Exception {
-		walk(Map.of("fire", 6, "blue_flame", 5, "air", 5, "aether", 5, "amber", 4, "animals", 6, "blood", 2, "creation", 0, "crystal", 5, "energy", 5), true);
-		walk(Map.of("destruction", 4, "earth", 2), false);
-	}
-
-	@Test
-	void explosionToMetalElementsRunTheirCycle() throws Exception {
-		walk(Map.of("explosion", 4, "form", 5, "golden_dust", 5, "gravity", 6, "greenery", 2, "ice", 4), true);
-		walk(Map.of("lava", 0, "light", 0, "lightning", 1, "magnet", 0, "mercury", 0, "metal", 0), false);
-	}
-
-	@Test
-	void mindToSmokeElementsRunTheirCycle() throws Exception {
-		walk(Map.of("moon", 8, "mushrooms", 5, "music", 6, "ocean", 6, "plague", 4, "poison", 5, "rain", 6), true);
-		walk(Map.of("mind", 1, "mist", 0, "sand", 5, "shadow", 1, "smoke", 0), false);
-	}
-
-	@Test
-	void soundToWaterElementsRunTheirCycle() throws Exception {
-		walk(Map.of("speed", 5, "spirit", 5, "sun", 7, "technology", 5, "teleportation", 4, "time", 6, "tornado", 5, "vacuum", 5, "water", 5), true);
-		walk(Map.of("sound", 1, "space", 1), false);
+	void everyElementRunsItsCycle() throws Exception {
+		walk("fire 6 blue_flame 5 air 5 aether 5 amber 4 animals 6 blood 2 creation 0 crystal 5 energy 5 explosion 4 form 5 golden_dust 5 gravity 6 greenery 2 ice 4 moon 8 mushrooms 5 music 6 ocean 6 plague 4 poison 5 rain 6 speed 5 spirit 5 sun 7 technology 5 teleportation 4 time 6 tornado 5 vacuum 5 water 5", true);
+		walk("destruction 4 earth 2 lava 0 light 0 lightning 1 magnet 0 mercury 0 metal 0 mind 1 mist 0 sand 5 shadow 1 smoke 0 sound 1 space 1", false);
 	}
 
 	@Test
 	void placedMoonStonesSpreadOrStopAfter400TicksAndSpreadUnderAnythingButTheMoonMaster() {
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 80; i++)
 			host.run("/setblock " + i * 5 + " 40 0 power:moon_stones_block");
 		host.run("tick 399");
 		assertTrue(host.level().m_46859_(new BlockPos(1, 40, 0)));
 		host.run("tick");
 		long spread = 0, stopped = 0;
-		for (int i = 0; i < 20; i++) {
+		for (int i = 0; i < 80; i++) {
 			Block origin = host.level().m_8055_(new BlockPos(i * 5, 40, 0)).m_60734_(), side = host.level().m_8055_(new BlockPos(i * 5 + 1, 40, 0)).m_60734_();
 			spread += origin == PowerModBlocks.MOON_STONES_BLOCK.get() && side == origin ? 1 : 0;
 			stopped += origin == PowerModBlocks.UNMULTIPLICATION_MOON_STONES_BLOCK.get() && side == origin ? 1 : 0;

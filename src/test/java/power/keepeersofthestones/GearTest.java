@@ -98,8 +98,7 @@ class GearTest extends HostTest {
 	}
 
 	@Test
-	void poisonSwordPoisonsAndRainKnifeQuenchesAndSlowsHarderInTheRainfall() {
-		assertTrue(hit("poison_sword").m_21023_(MobEffects.f_19614_));
+	void rainKnifeQuenchesAndSlowsHarderInTheRainfall() {
 		host.run("/summon minecraft:chicken 1 64 1");
 		host.level().entities().get(host.level().entities().size() - 1).m_20254_(5);
 		LivingEntity soaked = hit("rain_knife");

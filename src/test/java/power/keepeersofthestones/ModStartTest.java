@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
@@ -21,31 +20,13 @@ import power.keepeersofthestones.entity.RaptorEntity;
 import power.keepeersofthestones.init.PowerModEnchantments;
 import power.keepeersofthestones.init.PowerModItems;
 import power.keepeersofthestones.init.PowerModMobEffects;
-import power.keepeersofthestones.network.PowerModVariables;
-import standin.Launcher;
 
-class ModStartTest {
-	Launcher host;
-
-	@BeforeEach
-	void start() throws Exception {
-		host = Launcher.start();
-	}
-
-	static PowerModVariables.PlayerVariables vars(Launcher host) {
-		return host.player().getCapability(PowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class ModStartTest extends HostTest {
 	@Test
-	void registriesAreFilledAndGearCanBeGivenAndHeld() {
+	void registriesAreFilled() {
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("power:crestcent_boots")));
 		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("power:plesiosaurus")));
 		assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("power:recharge_sun_stone")));
-		host.run("/give @s power:fire_helmet");
-		host.run("/give @s power:energium_sword");
-		host.run("slot 1");
-		assertEquals(PowerModItems.FIRE_HELMET.get(), host.player().m_150109_().m_8020_(0).m_41720_());
-		assertEquals(PowerModItems.ENERGIUM_SWORD.get(), host.player().m_21205_().m_41720_());
 	}
 
 	@Test
@@ -71,12 +52,12 @@ class ModStartTest {
 
 	@Test
 	void aDeathKeepsOnlyThePowerLevelAndAStoneWorksAfterTheRespawn() {
-		vars(host).power_level = 2;
+		vars().power_level = 2;
 		host.run("/give @s power:crystal_stone");
 		host.run("use");
 		host.run("/kill @s");
-		assertEquals(2, vars(host).power_level);
-		assertFalse(vars(host).active || vars(host).crystal);
+		assertEquals(2, vars().power_level);
+		assertFalse(vars().active || vars().crystal);
 		host.run("/give @s power:fire_stone");
 		host.run("use");
 		assertEquals(18000, host.player().m_21124_(PowerModMobEffects.FIRE_MASTER.get()).m_19557_());

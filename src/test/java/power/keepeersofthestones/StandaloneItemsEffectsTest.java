@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.InteractionHand;
@@ -15,26 +14,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 
 import power.keepeersofthestones.init.PowerModItems;
-import standin.Launcher;
 
-class StandaloneItemsEffectsTest {
-	Launcher host;
-
-	@BeforeEach
-	void start() throws Exception {
-		host = Launcher.start();
-	}
-
+class StandaloneItemsEffectsTest extends HostTest {
 	@Test
 	void increasePowerRaisesTheLevelUpToThreeAndUsesUpOneItem() {
 		host.run("/give @s power:increase_power");
 		host.run("use");
-		assertEquals(1, ModStartTest.vars(host).power_level);
+		assertEquals(1, vars().power_level);
 		assertTrue(host.player().m_21205_().m_41619_());
-		ModStartTest.vars(host).power_level = 3;
+		vars().power_level = 3;
 		host.run("/give @s power:increase_power");
 		host.run("use");
-		assertEquals(3, ModStartTest.vars(host).power_level);
+		assertEquals(3, vars().power_level);
 		assertEquals(PowerModItems.INCREASE_POWER.get(), host.player().m_21205_().m_41720_());
 	}
 

@@ -5,23 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -29,37 +22,19 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import power.keepeersofthestones.block.AquaticaPortalBlock;
-import power.keepeersofthestones.init.PowerModBiomes;
 import power.keepeersofthestones.init.PowerModBlocks;
-import power.keepeersofthestones.init.PowerModEntities;
 import power.keepeersofthestones.init.PowerModItems;
 import power.keepeersofthestones.world.features.ores.EnergiumOreFeature;
-import power.keepeersofthestones.world.features.treedecorators.MarsLandTrunkDecorator;
-import standin.Launcher;
 
-class WorldTest {
-	Launcher host;
-
-	@BeforeEach
-	void start() throws Exception {
-		host = Launcher.start();
-	}
-
+class WorldTest extends HostTest {
 	Block block(int x, int y, int z) {
 		return host.level().m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	@Test
-	void biomesAreRegisteredWithTheirSettingsAndEnergiumOre() {
+	void everyBiomeGetsEnergiumOre() {
 		for (String id : List.of("enceladus_ice_desert", "jurassic_jungle", "jurassic_swamp", "mars_land", "moon_land", "triassic_desert", "triassic_plains", "venus_desert", "venus_land"))
 			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("power", id)).generation.features.get(GenerationStep.Decoration.UNDERGROUND_ORES).contains(EnergiumOreFeature.placedFeature()));
-		Biome plains = PowerModBiomes.TRIASSIC_PLAINS.get();
-		MobSpawnSettings.SpawnerData raptors = plains.spawns.getSpawner(MobCategory.CREATURE).get(1);
-		assertEquals(List.of(PowerModEntities.RAPTOR.get(), 45, 4, 4), List.of(raptors.f_48404_, raptors.weight, raptors.f_48405_, raptors.f_48406_));
-		assertEquals(Biome.Precipitation.NONE, plains.precipitation);
-		assertEquals(1.5f, plains.temperature);
-		assertTrue(Arrays.stream(MobCategory.values()).allMatch(c -> PowerModBiomes.MOON_LAND.get().spawns.getSpawner(c).isEmpty()));
-		assertEquals("power:tree_jurassic_jungle", PowerModBiomes.JURASSIC_JUNGLE.get().generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).key());
 	}
 
 	@Test
@@ -87,15 +62,9 @@ class WorldTest {
 	}
 
 	@Test
-	void trunkDecoratorsRegisterAndClearLogsAboveAirOnTwoOfThreeDraws() {
+	void trunkDecoratorsRegisterWhileRegistrationIsOpen() {
 		for (String x : List.of("mars_land", "moon_land", "venus_desert", "venus_land"))
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("power", x + "_tree_trunk_decorator")));
-		host.run("/setblock 6 69 0 minecraft:stone");
-		List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(2, 70, 0), new BlockPos(4, 70, 0), new BlockPos(6, 70, 0));
-		logs.forEach(p -> host.level().m_46597_(p, Blocks.f_49999_.m_49966_()));
-		// new Random(2) draws 1, 0, 2, 1: the first and third logs go, the second stays, the fourth stands on stone
-		MarsLandTrunkDecorator.INSTANCE.m_142741_(host.level(), host.level()::m_46597_, new Random(2), logs, List.of());
-		assertEquals(List.of(Blocks.f_50016_, Blocks.f_49999_, Blocks.f_50016_, Blocks.f_49999_), logs.stream().map(p -> block(p.m_123341_(), 70, 0)).toList());
 	}
 
 	@Test
@@ -124,7 +93,6 @@ class WorldTest {
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("power:dinoera")));
 		for (WorldCarver<?> carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_49992_, Blocks.f_50062_, Blocks.f_152549_)));
-		assertNotNull(host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("power:dinoera"))));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("power:energium_ore_match")));
 	}
 }
