@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
@@ -35,6 +36,11 @@ class WorldTest extends HostTest {
 	void everyBiomeGetsEnergiumOre() {
 		for (String id : List.of("enceladus_ice_desert", "jurassic_jungle", "jurassic_swamp", "mars_land", "moon_land", "triassic_desert", "triassic_plains", "venus_desert", "venus_land"))
 			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("power", id)).generation.features.get(GenerationStep.Decoration.UNDERGROUND_ORES).contains(EnergiumOreFeature.placedFeature()));
+	}
+
+	@Test
+	void theTriassicDesertGrowsCacti() {
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("power", "triassic_desert")).generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().anyMatch(f -> f.value().feature() == VegetationFeatures.f_195190_));
 	}
 
 	@Test

@@ -79,9 +79,8 @@ public class MindZombieEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers take priority, so defending the owner outranks following, attacking and
-		// wandering.
-		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		// Lower numbers take priority, so defending the owner outranks the other target goals.
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 8, 16, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1, false) {

@@ -29,13 +29,13 @@ public class TriassicDesertBiome {
 
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
-        // Uses the same configured vegetation entry as the swamp's sugar-cane patch. A rarity of 7
-        // with no count placement gives each chunk a 1 in 7 chance, about 0.14 patches per chunk.
+        // The vanilla cactus patch. A rarity of 7 with no count placement gives each chunk a 1 in 7
+        // chance, about 0.14 patches per chunk.
         biomeGenerationSettings.m_204201_(
                 GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_(
                         "power:patch_cactus_triassic_desert",
-                        VegetationFeatures.f_195191_,
+                        VegetationFeatures.f_195190_,
                         List.of(
                                 RarityFilter.m_191900_(7),
                                 InSquarePlacement.m_191715_(),
