@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -181,13 +180,8 @@ public class MindZombieEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after every interaction, whatever the branch above returned.
-		TameMindZombieProcedure.execute(entity, sourceentity);
+		TameMindZombieProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -26,10 +26,6 @@ public class AquaticaItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-
 		boolean success = false;
 		// m_41622_ is applied only on this branch, after the spawn call. Otherwise the result is
 		// FAIL and the stack is left alone. The same pos is used for the check and for the spawn.

@@ -24,11 +24,6 @@ public class BigSizeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// The procedure receives the stack taken from the superclass result holder, along with the
 		// world and the player. retval itself is returned as is.
 		BigSizeUseProcedure.execute(world, entity, itemstack);

@@ -39,10 +39,6 @@ public class BlueFlameStoneItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after the superclass call, so the returned holder was built before the procedure
 		// ran.

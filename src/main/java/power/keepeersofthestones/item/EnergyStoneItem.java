@@ -37,10 +37,6 @@ public class EnergyStoneItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure runs after it on
 		// every call, whatever that result holds, and only the player is passed in.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergyStoneUseProcedure.execute(entity);
 		return ar;
 	}

@@ -37,10 +37,6 @@ public class ExplosionStoneItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure runs after it on
 		// every call, whatever that result holds, and receives only the player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExplosionStoneUseProcedure.execute(entity);
 		return ar;
 	}

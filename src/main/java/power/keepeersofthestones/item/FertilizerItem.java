@@ -37,9 +37,6 @@ public class FertilizerItem extends Item {
 		// result, which is returned unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FertilizerUseProcedure.execute(entity, itemstack);
 		return ar;
 	}

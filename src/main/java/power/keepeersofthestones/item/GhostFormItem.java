@@ -29,9 +29,6 @@ public class GhostFormItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is the only m_7203_ here that hands the world to its procedure. The itemstack comes
 		// from super's result, so the procedure acts on that same stack.
 		GhostFormUseProcedure.execute(world, entity, itemstack);

@@ -39,10 +39,6 @@ public class MoonStoneItem extends Item {
 		// The super result is fixed before the procedure runs, and it is returned unchanged, so
 		// the procedure cannot alter it.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed on; neither the world, the hand nor the stack reaches the
 		// procedure.
 		MoonStoneUseProcedure.execute(entity);

@@ -36,9 +36,6 @@ public class MushroomSaturationItem extends Item {
 		// The result comes from super before the procedure runs and is returned untouched.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack passed here is the one held in super's result, not a fresh lookup by hand.
 		MushroomSaturationUseProcedure.execute(world, entity, itemstack);
 		return result;

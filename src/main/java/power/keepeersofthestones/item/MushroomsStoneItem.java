@@ -36,10 +36,6 @@ public class MushroomsStoneItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// super decides the result before the procedure runs, and the holder is returned as is.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player reaches the procedure; the world, hand and stack stay here.
 		MushroomsStoneUseProcedure.execute(entity);
 		return result;

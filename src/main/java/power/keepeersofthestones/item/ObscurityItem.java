@@ -36,9 +36,6 @@ public class ObscurityItem extends Item {
 		// super's result is fixed first and returned unchanged after the procedure runs.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack passed here is the one inside super's result.
 		ObscurityUseProcedure.execute(world, entity, itemstack);
 		return result;

@@ -33,10 +33,6 @@ public class OceanStoneItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The result from super is settled before the procedure runs and is returned untouched.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure sees only the player, not the world, hand or stack.
 		OceanStoneUseProcedure.execute(entity);
 		return result;

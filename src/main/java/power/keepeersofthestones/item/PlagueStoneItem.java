@@ -37,10 +37,6 @@ public class PlagueStoneItem extends Item {
 		// what this use reports. Nothing here checks the world's side, so the procedure runs
 		// wherever this method is invoked.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlagueStoneUseProcedure.execute(entity);
 		return ar;
 	}

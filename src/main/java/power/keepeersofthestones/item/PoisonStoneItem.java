@@ -37,10 +37,6 @@ public class PoisonStoneItem extends Item {
 		// change what this use reports. No side check happens here, so the procedure runs wherever
 		// this method is called.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PoisonStoneUseProcedure.execute(entity);
 		return ar;
 	}

@@ -34,9 +34,6 @@ public class RainfallItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike the stone items, this procedure also gets the world and the stack taken from the
 		// parent's result, so any change it makes applies to that stack. The holder returned is
 		// still the parent's.

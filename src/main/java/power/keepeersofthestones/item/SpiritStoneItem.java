@@ -35,10 +35,6 @@ public class SpiritStoneItem extends Item {
 		// super runs first and its holder is returned unchanged. The procedure runs on every call,
 		// whatever super decided.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiritStoneUseProcedure.execute(entity);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class SunRayItem extends Item {
 		// This stack comes from super's result, so the procedure works on the same stack the
 		// caller gets back.
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SunRayUseProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

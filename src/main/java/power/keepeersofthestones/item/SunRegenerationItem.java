@@ -37,9 +37,6 @@ public class SunRegenerationItem extends Item {
 		// that holder is returned as is.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SunRegenOnMeProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -37,10 +37,6 @@ public class TechnologyStoneItem extends Item {
 		// Default handling runs first, and its result is returned unchanged whatever the procedure
 		// does.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TechnologyStoneUseProcedure.execute(entity);
 		return ar;
 	}

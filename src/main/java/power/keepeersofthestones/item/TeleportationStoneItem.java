@@ -37,10 +37,6 @@ public class TeleportationStoneItem extends Item {
 		// Default handling runs first. Its result is returned unchanged, so the procedure cannot
 		// change the outcome.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player reaches the procedure.
 		TeleportationStoneUseProcedure.execute(entity);
 		return ar;

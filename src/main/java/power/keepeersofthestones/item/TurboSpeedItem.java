@@ -36,9 +36,6 @@ public class TurboSpeedItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// Taken from the parent's result, after default handling has already run.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The result from the parent is returned unchanged after the procedure.
 		TurbospeedUseProcedure.execute(world, entity, itemstack);
 		return ar;

@@ -34,10 +34,6 @@ public class WaterStoneItem extends Item {
 		// Super runs first and its result is returned as is. Nothing checks that result, so the
 		// procedure runs on every use.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaterStoneUseProcedure.execute(entity);
 		return result;
 	}
