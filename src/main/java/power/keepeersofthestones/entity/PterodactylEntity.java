@@ -136,10 +136,10 @@ public class PterodactylEntity extends Monster {
            }
        });
        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-       this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+       this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5F));
        // Flees a PlesiosaurusEntity inside 24 blocks, at walk speed 1 and sprint speed 1.2.
-       this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, (PlesiosaurusEntity.class), (float) 24, (double) 1, (double) 1.2));
-       this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 16));
+       this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, PlesiosaurusEntity.class, 24, 1, 1.2));
+       this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 16));
 	}
 	
 	@Override

@@ -66,10 +66,10 @@ public class RaptorEntity extends Monster {
            }
        });
        this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-       this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+       this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5F));
        // Flees a TyrannosaurusRexEntity inside 24 blocks, at walk speed 1 and sprint speed 1.2.
-       this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, (TyrannosaurusRexEntity.class), (float) 24, (double) 1, (double) 1.2));
-       this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 16));
+       this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, TyrannosaurusRexEntity.class, 24, 1, 1.2));
+       this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 16));
        this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.5));
        this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 0.8));
        // The predicate always allows door breaking, whatever the difficulty.

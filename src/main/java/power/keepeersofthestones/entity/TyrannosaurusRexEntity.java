@@ -69,9 +69,9 @@ public class TyrannosaurusRexEntity extends Monster {
            }
        });
        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-       this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+       this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5F));
        // Looks at players from up to 32 blocks away, twice the range of the other two entities.
-       this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 32));
+       this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 32));
        this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.3));
        this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 0.8));
        // The predicate always allows door breaking, whatever the difficulty.

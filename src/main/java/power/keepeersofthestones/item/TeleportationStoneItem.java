@@ -29,7 +29,7 @@ public class TeleportationStoneItem extends Item {
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
 		// Returns zero for every block state.
-		return (float) 0;
+		return 0;
 	}
 
 	@Override

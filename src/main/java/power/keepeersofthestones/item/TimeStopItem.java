@@ -24,7 +24,7 @@ public class TimeStopItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
-		return (float) 0;
+		return 0;
 	}
 
 	@Override
