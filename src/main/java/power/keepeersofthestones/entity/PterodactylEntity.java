@@ -168,7 +168,7 @@ public class PterodactylEntity extends Monster {
 	 * entity can land from any height.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -31,7 +31,7 @@ public class BlueFlameStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 whatever the stack or block state.
 		return 0;
 	}

@@ -24,7 +24,7 @@ public class BlueLightningItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 

@@ -31,7 +31,7 @@ public class CreationStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every stack and block state.
 		return 0;
 	}

@@ -28,7 +28,7 @@ public class EnergyStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 

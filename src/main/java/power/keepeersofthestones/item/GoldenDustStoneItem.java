@@ -27,7 +27,7 @@ public class GoldenDustStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

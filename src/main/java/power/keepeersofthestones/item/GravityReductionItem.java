@@ -24,7 +24,7 @@ public class GravityReductionItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

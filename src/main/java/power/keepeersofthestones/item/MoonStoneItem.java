@@ -29,7 +29,7 @@ public class MoonStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state, whatever the stack.
 		return 0;
 	}

@@ -27,7 +27,7 @@ public class RainStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 

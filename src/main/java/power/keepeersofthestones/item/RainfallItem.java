@@ -26,7 +26,7 @@ public class RainfallItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 

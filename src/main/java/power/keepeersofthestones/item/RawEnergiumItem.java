@@ -16,7 +16,7 @@ public class RawEnergiumItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0.0F;
 	}
 

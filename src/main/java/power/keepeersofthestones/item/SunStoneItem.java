@@ -22,7 +22,7 @@ public class SunStoneItem extends Item {
 		return UseAnim.EAT;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 

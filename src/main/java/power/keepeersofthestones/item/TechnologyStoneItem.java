@@ -27,7 +27,7 @@ public class TechnologyStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Negative zero compares equal to 0.0f, so this matches the zero the other stones return.
 		return -0.0f;
 	}

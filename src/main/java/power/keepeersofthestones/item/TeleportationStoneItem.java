@@ -27,7 +27,7 @@ public class TeleportationStoneItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns zero for every block state.
 		return 0;
 	}

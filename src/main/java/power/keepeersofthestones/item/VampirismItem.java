@@ -23,7 +23,7 @@ public class VampirismItem extends Item {
 	 * Returns 0 for every block state, whatever the stack.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

@@ -50,7 +50,7 @@ public class EBAnimalsScreen extends AbstractContainerScreen<EBAnimalsMenu> {
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -77,12 +77,12 @@ public class EBAnimalsScreen extends AbstractContainerScreen<EBAnimalsMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -91,10 +91,10 @@ public class EBAnimalsScreen extends AbstractContainerScreen<EBAnimalsMenu> {
     }
 
     @Override
-    protected void m_7027_(PoseStack ms, int gx, int gy) {
-        this.f_96547_.m_92883_(ms, "Class: Middle",-162, -85, -12829636);
-        this.f_96547_.m_92883_(ms, "Element: Animals",-162, -67, -12829636);
-        this.f_96547_.m_92883_(ms, "Force: Mobility",-162, -49, -12829636);
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Class: Middle",-162, -85, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Element: Animals",-162, -67, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Force: Mobility",-162, -49, -12829636);
     }
 
     @Override

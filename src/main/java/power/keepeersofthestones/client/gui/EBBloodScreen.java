@@ -47,7 +47,7 @@ public class EBBloodScreen extends AbstractContainerScreen<EBBloodMenu> {
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -74,14 +74,14 @@ public class EBBloodScreen extends AbstractContainerScreen<EBBloodMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is handled here and returns true, so super does not also act on it. Every other
         // key passes through to super.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -90,10 +90,10 @@ public class EBBloodScreen extends AbstractContainerScreen<EBBloodMenu> {
     }
 
     @Override
-    protected void m_7027_(PoseStack ms, int gx, int gy) {
-        this.f_96547_.m_92883_(ms, "Class: Additional",-162, -85, -12829636);
-        this.f_96547_.m_92883_(ms, "Element: Blood",-162, -67, -12829636);
-        this.f_96547_.m_92883_(ms, "Force: Submission",-162, -49, -12829636);
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Class: Additional",-162, -85, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Element: Blood",-162, -67, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Force: Submission",-162, -49, -12829636);
     }
 
     @Override

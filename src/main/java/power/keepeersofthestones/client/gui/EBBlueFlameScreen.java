@@ -55,7 +55,7 @@ public class EBBlueFlameScreen extends AbstractContainerScreen<EBBlueFlameMenu> 
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         RenderSystem.m_69478_();
         RenderSystem.m_69453_();
@@ -82,12 +82,12 @@ public class EBBlueFlameScreen extends AbstractContainerScreen<EBBlueFlameMenu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -96,10 +96,10 @@ public class EBBlueFlameScreen extends AbstractContainerScreen<EBBlueFlameMenu> 
     }
 
     @Override
-    protected void m_7027_(PoseStack ms, int gx, int gy) {
-        this.f_96547_.m_92883_(ms, "Class: Additional",-162, -85, -12829636);
-        this.f_96547_.m_92883_(ms, "Element: Blue Flame",-162, -67, -12829636);
-        this.f_96547_.m_92883_(ms, "Force: Amplification",-162, -49, -12829636);
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Class: Additional",-162, -85, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Element: Blue Flame",-162, -67, -12829636);
+        this.f_96547_.m_92883_(poseStack, "Force: Amplification",-162, -49, -12829636);
     }
 
     @Override

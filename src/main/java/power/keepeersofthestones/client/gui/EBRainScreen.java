@@ -47,7 +47,7 @@ public class EBRainScreen extends AbstractContainerScreen<EBRainMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -69,13 +69,13 @@ public class EBRainScreen extends AbstractContainerScreen<EBRainMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps it from the base key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -84,11 +84,11 @@ public class EBRainScreen extends AbstractContainerScreen<EBRainMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The lines share x -162 and step 18 down (-85, -67, -49), so they stay in one column.
-		this.f_96547_.m_92883_(ms, "Class: Additional", -162, -85, -12829636);
-		this.f_96547_.m_92883_(ms, "Element: Rain", -162, -67, -12829636);
-		this.f_96547_.m_92883_(ms, "Force: Accumulation", -162, -49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Class: Additional", -162, -85, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Element: Rain", -162, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Force: Accumulation", -162, -49, -12829636);
 	}
 
 	@Override

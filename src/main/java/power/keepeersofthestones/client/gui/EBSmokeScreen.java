@@ -51,7 +51,7 @@ public class EBSmokeScreen extends AbstractContainerScreen<EBSmokeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -77,7 +77,7 @@ public class EBSmokeScreen extends AbstractContainerScreen<EBSmokeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes through the player so the container closes correctly; returning true
@@ -85,7 +85,7 @@ public class EBSmokeScreen extends AbstractContainerScreen<EBSmokeMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
