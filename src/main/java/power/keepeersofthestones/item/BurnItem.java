@@ -29,7 +29,6 @@ public class BurnItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// SUCCESS is returned in every case. The superclass result on the next line is discarded.
-		InteractionResult ar = InteractionResult.SUCCESS;
 		super.m_6225_(context);
 		double x = context.m_8083_().m_123341_();
 		double y = context.m_8083_().m_123342_();
@@ -39,7 +38,7 @@ public class BurnItem extends Item {
 		// Runs whatever the superclass call decided, using the context's world and the position
 		// from m_8083_().
 		BurnBlockProcedureProcedure.execute(world, x, y, z);
-		return ar;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
